@@ -1,0 +1,73 @@
+package app.lambdas;
+
+/**
+ * Each switchId is a separate no-argument action on the same state. Cases with identical bodies
+ * are still distinct ids.
+ */
+public final class SwitchSupplier extends a6.m_2 implements z5.a_2 {
+    public final int switchId;
+
+    // Per-site slots (repurpose per call site).
+    public final j0.v0_2 state;
+
+    public SwitchSupplier(j0.v0_2 state, int switchId) {
+        super(0);
+        this.switchId = switchId;
+        this.state = state;
+    }
+
+    @Override
+    public final Object d() {
+        switch (switchId) {
+            case 0: {
+                Boolean value = (Boolean) state.getValue();
+                return value;
+            }
+            case 1: {
+                // Toggle the stored boolean.
+                state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
+                return m5.m_2.a;
+            }
+            case 2: {
+                // Cases 2 and 3 write these exact strings; readers compare against them.
+                state.setValue("domain");
+                return m5.m_2.a;
+            }
+            case 3: {
+                state.setValue("ip");
+                return m5.m_2.a;
+            }
+            case 4: {
+                state.setValue(Boolean.TRUE);
+                return m5.m_2.a;
+            }
+            case 5: {
+                state.setValue(Boolean.FALSE);
+                return m5.m_2.a;
+            }
+            case 6: {
+                state.setValue(Boolean.TRUE);
+                return m5.m_2.a;
+            }
+            case 7: {
+                state.setValue(Boolean.FALSE);
+                return m5.m_2.a;
+            }
+            case 8: {
+                state.setValue(Boolean.TRUE);
+                return m5.m_2.a;
+            }
+            case 9: {
+                state.setValue(Boolean.TRUE);
+                return m5.m_2.a;
+            }
+            case 10: {
+                return new w.e_2((z5.k_2) state.getValue());
+            }
+            default: {
+                // The state must hold a supplier whose result is a w.j_2.
+                return (w.j_2) ((z5.a_2) state.getValue()).d();
+            }
+        }
+    }
+}

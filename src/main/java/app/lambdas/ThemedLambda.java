@@ -1,0 +1,125 @@
+package app.lambdas;
+
+import app.effects.a6_2;
+import app.effects.f5_2;
+import app.effects.p5;
+
+/**
+ * The constructor chosen fixes variant. The Object fields hold different types in each variant,
+ * and m casts them to match.
+ */
+public final class ThemedLambda extends a6.m_2 implements z5.n_2 {
+    public final String title;
+    public final Object host;
+    public final Object textContent;
+    public final boolean enabled;
+    public final Object trailing;
+    public final Object leading;
+    public final Object padding;
+    public final boolean checked;
+    public final u.k_2 icon;
+    public final int flags;
+    public final int mask;
+    public final c1.d_2 shape;
+    public final z5.n_2 elevation;
+    public final Object dimensions;
+    public final m5.a_2 background;
+    public final int variant;
+
+    /**
+     * Builds variant 1. In m, flags is forwarded with bit 1 set and mask is forwarded as given.
+     */
+    public ThemedLambda(a6_2 host, String title, z5.n_2 background, c1.d_2 shape, z5.n_2 textContent, z5.n_2 trailing,
+            z5.n_2 leading, boolean enabled, boolean checked, u.k_2 icon, v.j0_2 padding, f5_2 dimensions,
+            z5.n_2 elevation, int flags, int mask) {
+        super(2);
+
+        this.variant = 1;
+        this.title = title;
+        this.host = host;
+        this.textContent = textContent;
+        this.enabled = enabled;
+        this.trailing = trailing;
+        this.leading = leading;
+        this.padding = padding;
+        this.checked = checked;
+        this.flags = flags;
+        this.mask = mask;
+        this.shape = shape;
+        this.icon = icon;
+        this.background = background;
+        this.dimensions = dimensions;
+        this.elevation = elevation;
+    }
+
+    /**
+     * Builds variant 0. The trailing changed parameter is ignored, and host, textContent,
+     * background and dimensions take this variant's own types.
+     */
+    public ThemedLambda(String title, z5.k_2 host, v0.o_2 textContent, boolean enabled, x1.x_2 trailing,
+            FieldOptions leading, FieldActions padding, boolean checked, int flags, int mask, c1.d_2 shape,
+            z5.k_2 background, u.k_2 icon, b1.j0_2 dimensions, r0.a_2 elevation, int changed) {
+        super(2);
+
+        this.variant = 0;
+        this.title = title;
+        this.host = host;
+        this.textContent = textContent;
+        this.enabled = enabled;
+        this.trailing = trailing;
+        this.leading = leading;
+        this.padding = padding;
+        this.checked = checked;
+        this.flags = flags;
+        this.mask = mask;
+        this.shape = shape;
+        this.background = background;
+        this.icon = icon;
+        this.dimensions = dimensions;
+        this.elevation = elevation;
+    }
+
+    @Override
+    public final Object m(Object composerArg, Object changedArg) {
+        int current = this.variant;
+        switch (current) {
+            case 0: {
+                j0.o_2 composer = (j0.o_2) composerArg;
+                ((Number) changedArg).intValue();
+                z5.k_2 host = (z5.k_2) this.host;
+                v0.o_2 textContent = (v0.o_2) this.textContent;
+                x1.x_2 trailing = (x1.x_2) this.trailing;
+                FieldOptions leading = (FieldOptions) this.leading;
+                FieldActions padding = (FieldActions) this.padding;
+                z5.k_2 background = (z5.k_2) this.background;
+                b1.j0_2 dimensions = (b1.j0_2) this.dimensions;
+                r0.a_2 elevation = (r0.a_2) this.elevation;
+                // Variant 0 sends the fixed value j0.p_2.M(1) and passes flags and mask as plain
+                // arguments.
+                int changed = j0.p_2.M(1);
+                TextComponents.textField(this.title, host, textContent, this.enabled, trailing, leading, padding,
+                        this.checked, this.flags, this.mask, this.shape, background, this.icon, dimensions, elevation,
+                        composer, changed);
+                return m5.m_2.a;
+            }
+            // Handles variant 1.
+            default: {
+                j0.o_2 composer = (j0.o_2) composerArg;
+                ((Number) changedArg).intValue();
+                a6_2 host = (a6_2) this.host;
+                z5.n_2 background = (z5.n_2) this.background;
+                z5.n_2 textContent = (z5.n_2) this.textContent;
+                z5.n_2 trailing = (z5.n_2) this.trailing;
+                z5.n_2 leading = (z5.n_2) this.leading;
+                v.j0_2 padding = (v.j0_2) this.padding;
+                f5_2 dimensions = (f5_2) this.dimensions;
+                // The low bit is forced on: flags 6 becomes 7, while 7 stays 7.
+                int flag = j0.p_2.M(this.flags | 1);
+                int mask = j0.p_2.M(this.mask);
+                p5.a(host, this.title, background, this.shape, textContent, trailing, leading, this.enabled,
+                        this.checked, this.icon, padding, dimensions, this.elevation, composer, flag, mask);
+                return m5.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui2;
+
+/**
+ * Both kinds run the same code and return a new Transitions.create() result. ENTER_SPEC and
+ * EXIT_SPEC therefore differ only in kind.
+ */
+public final class AnimatedTransitionSpec extends a6.m_2 implements z5.k_2 {
+    public final int $kind;
+    public static final AnimatedTransitionSpec ENTER_SPEC = new AnimatedTransitionSpec(1, 0);
+    public static final AnimatedTransitionSpec EXIT_SPEC = new AnimatedTransitionSpec(1, 1);
+
+    public AnimatedTransitionSpec(int arity, int kind) {
+        super(arity);
+        this.$kind = kind;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        switch (this.$kind) {
+            case 0:
+                q.m_2 transitionScope = (q.m_2) obj;
+                a6.k_2.f("$this$AnimatedContent", transitionScope);
+                return Transitions.create();
+            default:
+                q.m_2 transitionScope2 = (q.m_2) obj;
+                a6.k_2.f("$this$AnimatedContent", transitionScope2);
+                return Transitions.create();
+        }
+    }
+}

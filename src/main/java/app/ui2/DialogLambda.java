@@ -1,0 +1,73 @@
+package app.ui2;
+
+import app.export.ExportViewModel;
+import app.lambdas.ContentLambda2;
+import app.lumine.tasks.DispatchTask;
+
+/**
+ * caseIndex is fixed by whichever constructor ran. first through fourth hold different types per
+ * case and are cast back in m, so constructor and case must stay in step.
+ */
+public final class DialogLambda extends a6.m_2 implements z5.n_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int caseIndex;
+
+    public DialogLambda(ExportViewModel viewModel, j0.v0_2 firstState, j0.v0_2 secondState, j0.v0_2 thirdState) {
+        super(2);
+        this.caseIndex = 0;
+        this.first = viewModel;
+        this.second = firstState;
+        this.third = secondState;
+        this.fourth = thirdState;
+    }
+
+    @Override
+    public final Object m(Object composerArg, Object changedArg) {
+        switch (caseIndex) {
+            case 0:
+                j0.o_2 composer = (j0.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.z()) {
+                    // ContentLambda2 is built with index 2 and wrapped via r0.f.b under a fixed
+                    // key.
+                    h0.w_2.b(DialogLambdas.onDismiss, null, null, r0.f.b(composer, 469905715, new ContentLambda2((ExportViewModel) first, (j0.v0_2) second, (j0.v0_2) third, (j0.v0_2) fourth, 2)), null, null, composer, 3078, 118);
+                } else {
+                    composer.M();
+                }
+                return m5.m_2.a;
+            case 1:
+                j0.o_2 composer1 = (j0.o_2) composerArg;
+                ((Number) changedArg).intValue();
+                // The case 1 constructor stores navController in second and viewModel in first.
+                // These casts follow that swap.
+                TaskScreen.Content((y3.z_2) second, (ExportViewModel) first, (d7.b_2) third, (DispatchTask) fourth, composer1, j0.p_2.M(73));
+                return m5.m_2.a;
+            default:
+                j0.o_2 composer2 = (j0.o_2) composerArg;
+                ((Number) changedArg).intValue();
+                // Case 2 ignores the value of changedArg and always calls k8.d_2.a.
+                k8.d_2.a((z5.a_2) first, (v0.o_2) second, (k1.u_2) third, (z5.n_2) fourth, composer2, j0.p_2.M(1));
+                return m5.m_2.a;
+        }
+    }
+
+    public DialogLambda(y3.z_2 navController, ExportViewModel viewModel, d7.b_2 config, DispatchTask task, int changed) {
+        super(2);
+        this.caseIndex = 1;
+        this.second = navController;
+        this.first = viewModel;
+        this.third = config;
+        this.fourth = task;
+    }
+
+    public DialogLambda(z5.a_2 onClick, v0.o_2 modifier, k1.u_2 style, z5.n_2 content, int changed) {
+        super(2);
+        this.caseIndex = 2;
+        this.first = onClick;
+        this.second = modifier;
+        this.third = style;
+        this.fourth = content;
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui2;
+
+import android.content.Context;
+
+public final class NavigateAction extends a6.m_2 implements z5.a_2 {
+    public final int action;
+    public final y3.z_2 navController;
+
+    public NavigateAction(y3.z_2 navController, int action) {
+        super(0);
+        this.action = action;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object d() {
+        switch (this.action) {
+            case 0:
+                y3.z_2.h(this.navController, "subscriptions");
+                return m5.m_2.a;
+            case 1:
+                y3.z_2.h(this.navController, "rules");
+                return m5.m_2.a;
+            case 2:
+                y3.z_2.h(this.navController, "logs");
+                return m5.m_2.a;
+            case 3:
+                y3.z_2.h(this.navController, "settings");
+                return m5.m_2.a;
+            case 4:
+                this.navController.i();
+                return m5.m_2.a;
+            case 5:
+                this.navController.i();
+                return m5.m_2.a;
+            case 6:
+                this.navController.i();
+                return m5.m_2.a;
+            case 7:
+                this.navController.i();
+                return m5.m_2.a;
+            case 8:
+                y3.z_2 controller = this.navController;
+                Context context = controller.a;
+                y3.i0_2 navigatorProvider = controller.v;
+                a6.k_2.f("context", context);
+                a6.k_2.f("navigatorProvider", navigatorProvider);
+                return new y3.a0_2();
+            default:
+                this.navController.i();
+                return m5.m_2.a;
+        }
+    }
+}

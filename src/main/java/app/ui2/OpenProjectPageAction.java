@@ -1,0 +1,73 @@
+package app.ui2;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class OpenProjectPageAction extends a6.m_2 implements z5.a_2 {
+    public final int action;
+    public final Context context;
+
+    public OpenProjectPageAction(Context context, int action) {
+        super(0);
+        this.action = action;
+        this.context = context;
+    }
+
+    @Override
+    public final Object d() {
+        String targetPackage;
+        switch (this.action) {
+            case 0:
+                float menuDimension = NavigationMenu.menuDimension;
+                Context context = this.context;
+                Uri uri = Uri.parse("https://repo.example/project");
+                Intent intent = new Intent("android.intent.action.VIEW", uri);
+                intent.addCategory("android.intent.category.BROWSABLE");
+                intent.addFlags(268435456);
+                PackageManager packageManager = context.getPackageManager();
+                Iterable queryIntentActivities = packageManager.queryIntentActivities(intent, 0);
+                a6.k_2.e("queryIntentActivities(...)", queryIntentActivities);
+                ArrayList packageNames = new ArrayList(n5.r_2.h0(queryIntentActivities));
+                Iterator it = queryIntentActivities.iterator();
+                while (it.hasNext()) {
+                    packageNames.add(((ResolveInfo) it.next()).activityInfo.packageName);
+                }
+                Iterable distinctNames = n5.p_2.S0(n5.p_2.V0(packageNames));
+                ArrayList otherPackages = new ArrayList();
+                Iterator it2 = distinctNames.iterator();
+                while (it2.hasNext()) {
+                    Object next = it2.next();
+                    if (!a6.k_2.a((String) next, context.getPackageName())) {
+                        otherPackages.add(next);
+                    }
+                }
+                Intent launchIntent = new Intent(intent);
+                ComponentName resolved = intent.resolveActivity(packageManager);
+                String packageName = resolved != null ? resolved.getPackageName() : null;
+                // Use the default handler unless it is this app; otherwise the first other handler.
+                if (packageName == null || packageName.equals(context.getPackageName())) {
+                    targetPackage = otherPackages.isEmpty() ? null : (String) n5.p_2.s0(otherPackages);
+                } else {
+                    targetPackage = packageName;
+                }
+                if (targetPackage != null) {
+                    launchIntent.setPackage(targetPackage);
+                }
+                try {
+                    context.startActivity(launchIntent);
+                } catch (Throwable error) {
+                    k8.d_2.o(error);
+                }
+                return m5.m_2.a;
+            default:
+                return y6.g0_2.a(this.context);
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui2;
+
+import app.export.ExportViewModel;
+import app.screens.Screens;
+import app.ui.ViewUtilsBase;
+import app.util.AppUtilsKt;
+
+public final class PreviewLambda extends a6.m_2 implements z5.n_2 {
+    public final ExportViewModel colors;
+    public final y3.z_2 profile;
+    public final int caseIndex;
+
+    public PreviewLambda(y3.z_2 profile, ExportViewModel colors, int changed, int caseIndex) {
+        super(2);
+        this.caseIndex = caseIndex;
+        this.profile = profile;
+        this.colors = colors;
+    }
+
+    @Override
+    public final Object m(Object composerArg, Object changedArg) {
+        j0.o_2 composer = (j0.o_2) composerArg;
+        ((Number) changedArg).intValue();
+        // caseIndex picks the screen: 0 is home, 1 is the nav host, 2 is the policy list, and any
+        // other value is detail. All four get the same profile, the same colors and the constant
+        // 73.
+        switch (this.caseIndex) {
+            case 0:
+                Screens.HomeScreen(this.profile, this.colors, composer, j0.p_2.M(73));
+                return m5.m_2.a;
+            case 1:
+                AppUtilsKt.AppNavHost(this.profile, this.colors, composer, j0.p_2.M(73));
+                return m5.m_2.a;
+            case 2:
+                ViewUtilsBase.PolicyListScreen(this.profile, this.colors, composer, j0.p_2.M(73));
+                return m5.m_2.a;
+            default:
+                Screens.DetailScreen(this.profile, this.colors, composer, j0.p_2.M(73));
+                return m5.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.ui2;
+
+import app.vpn.ui.RuntimeLogEntry;
+
+import com.moi.lumine.model.SubscriptionProfile;
+
+import java.util.List;
+
+public final class ProfileListLambda2 extends a6.m_2 implements z5.k_2 {
+    public final int caseIndex;
+    public final List items;
+
+    public ProfileListLambda2(int caseIndex, List items) {
+        super(1);
+        this.caseIndex = caseIndex;
+        this.items = items;
+    }
+
+    @Override
+    public final Object t(Object value) {
+        // Cases 0, 3, 5 and 7 map an index to a key. Cases 1, 4, 6 and 8 return null but still
+        // call get, so an out-of-range index throws. Case 2 returns the item itself.
+        switch (caseIndex) {
+            case 0:
+                int index0 = ((Number) value).intValue();
+                // In this case items must hold RuntimeLogEntry, or the cast throws
+                // ClassCastException.
+                RuntimeLogEntry entry = (RuntimeLogEntry) this.items.get(index0);
+                a6.k_2.f("it", entry);
+                return entry.id;
+            case 1:
+                int index1 = ((Number) value).intValue();
+                this.items.get(index1);
+                return null;
+            case 2:
+                int index2 = ((Number) value).intValue();
+                return this.items.get(index2);
+            case 3:
+                int index3 = ((Number) value).intValue();
+                String text3 = (String) this.items.get(index3);
+                a6.k_2.f("it", text3);
+                return text3;
+            case 4:
+                int index4 = ((Number) value).intValue();
+                this.items.get(index4);
+                return null;
+            case 5:
+                int index5 = ((Number) value).intValue();
+                String text5 = (String) this.items.get(index5);
+                a6.k_2.f("it", text5);
+                return text5;
+            case 6:
+                int index6 = ((Number) value).intValue();
+                this.items.get(index6);
+                return null;
+            case 7:
+                int index7 = ((Number) value).intValue();
+                // In this case items must hold SubscriptionProfile, and the returned key is
+                // getId().
+                SubscriptionProfile profile = (SubscriptionProfile) this.items.get(index7);
+                a6.k_2.f("it", profile);
+                return profile.getId();
+            case 8:
+                int index8 = ((Number) value).intValue();
+                this.items.get(index8);
+                return null;
+            default:
+                // Passes the value on to every callback in the list.
+                int size = this.items.size();
+                // Callbacks run in list order. An empty list just returns m5.m_2.a.
+                for (int i = 0; i < size; i++) {
+                    ((z5.k_2) this.items.get(i)).t(value);
+                }
+                return m5.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui2;
+
+import java.util.List;
+
+import viewmodel.ExportViewModel;
+import app.export.SubscriptionSyncTask;
+
+/**
+ * Zero-argument action. Variants 0 and 1 both call refresh(); any other variant syncs every
+ * subscription.
+ */
+public final class RefreshAction extends a6.m_2 implements z5.a_2 {
+   // Selects which of the actions below this instance runs.
+   public final int variant;
+   public final ExportViewModel viewModel;
+
+   public RefreshAction(ExportViewModel viewModel, int variant) {
+      super(0);
+      this.variant = variant;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object d() {
+      switch (variant) {
+         case 0:
+            this.viewModel.refresh();
+            return m5.m_2.a;
+         case 1:
+            this.viewModel.refresh();
+            return m5.m_2.a;
+         default: {
+            ExportViewModel viewModel = this.viewModel;
+            List subscriptions = (List) viewModel.subscriptions.getValue();
+            // With an empty list, only the message "no subscriptions to refresh yet" is posted and
+            // no task starts. Otherwise the list read here goes to one SubscriptionSyncTask in the
+            // view model's scope.
+            if (subscriptions.isEmpty()) {
+               u8.b0_2 messenger = viewModel.messenger;
+               messenger.getClass();
+               messenger.i(null, "还没有订阅可以刷新");
+            } else {
+               r8.w_2.n(androidx.lifecycle.n0_2.h(viewModel), null, new SubscriptionSyncTask(viewModel, subscriptions, null), 3);
+            }
+            return m5.m_2.a;
+         }
+      }
+   }
+}

@@ -1,0 +1,28 @@
+package app.ui2;
+
+public final class SetValueAction extends a6.m_2 implements z5.a_2 {
+    public final String value;
+    public final j0.v0_2 state;
+    public final int caseIndex;
+
+    public SetValueAction(String value, j0.v0_2 state, int caseIndex) {
+        super(0);
+        this.caseIndex = caseIndex;
+        this.value = value;
+        this.state = state;
+    }
+
+    @Override
+    public final Object d() {
+        // Both cases write the same value into the same state, so caseIndex does not change
+        // behavior.
+        switch (caseIndex) {
+            case 0:
+                this.state.setValue(this.value);
+                return m5.m_2.a;
+            default:
+                this.state.setValue(this.value);
+                return m5.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui2;
+
+import app.export.ScreenModel;
+
+import settings.SettingsScreen;
+
+public final class SettingsSectionContent extends a6.m_2 implements z5.n_2 {
+    public final int variant;
+    public final y3.z_2 navController;
+    public final ScreenModel model;
+    public final String label;
+
+    public SettingsSectionContent(y3.z_2 navController, ScreenModel model, String label, int flags, int variant) {
+        super(2);
+        this.variant = variant;
+        this.navController = navController;
+        this.model = model;
+        this.label = label;
+    }
+
+    @Override
+    public final Object m(Object composerArg, Object changedArg) {
+        int i = this.variant;
+        j0.o_2 composer = (j0.o_2) composerArg;
+        ((Number) changedArg).intValue();
+        switch (i) {
+            case 0:
+                SettingsScreen.SettingsSection(this.navController, this.model, this.label, composer, j0.p_2.M(73));
+                return m5.m_2.a;
+            default:
+                SettingsScreen.SettingsSection(this.navController, this.model, this.label, composer, j0.p_2.M(73));
+                return m5.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui2;
+
+import app.util.AppUtilsKt;
+
+public final class StyledTextContent extends a6.m_2 implements z5.n_2 {
+    public final String text;
+    public final long color;
+    public final int changed;
+
+    public StyledTextContent(String text, long color, int changed) {
+        super(2);
+        this.text = text;
+        this.color = color;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object m(Object composerArg, Object changedArg) {
+        j0.o_2 composer = (j0.o_2) composerArg;
+        ((Number) changedArg).intValue();
+        AppUtilsKt.SubtitleText(this.text, this.color, composer, j0.p_2.M(this.changed | 1));
+        return m5.m_2.a;
+    }
+}

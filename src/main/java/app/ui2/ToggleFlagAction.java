@@ -1,0 +1,36 @@
+package app.ui2;
+
+import app.export.ScreenController;
+import app.state.AppFlags;
+
+/**
+ * Arity 0: d takes no arguments and always returns m5.m_2.a.
+ */
+public final class ToggleFlagAction extends a6.m_2 implements z5.a_2 {
+    public final int kind;
+
+    public ToggleFlagAction(ScreenController controller, int kind) {
+        super(0);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d() {
+        // Every kind except 1 inverts AppFlags.flag. Kind 1 calls trigger instead.
+        switch (this.kind) {
+            case 0: {
+                u8.b0_2 flag = AppFlags.flag;
+                flag.i(null, !(Boolean) flag.getValue());
+                return m5.m_2.a;
+            }
+            case 1:
+                AppFlags.trigger();
+                return m5.m_2.a;
+            default: {
+                u8.b0_2 flag = AppFlags.flag;
+                flag.i(null, !(Boolean) flag.getValue());
+                return m5.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui2;
+
+import com.moi.lumine.model.Policy;
+
+import app.effects.p1_2;
+
+import j0.j2_2;
+
+/**
+ * Top-app-bar action slot. It forwards its ten captured values unchanged into a TopBarAction, so
+ * the field order must match that constructor.
+ */
+public final class TopBarContent2 extends a6.m_2 implements z5.o_2 {
+    public final Policy $policy;
+    public final String $name;
+    public final String $description;
+    public final h5.c_2 $store;
+    public final y3.z_2 $navController;
+    public final j0.v0_2 $hostState;
+    public final j0.v0_2 $portState;
+    public final j0.v0_2 $tlsState;
+    public final j0.v0_2 $optionState;
+    public final j2_2 $state;
+
+    public TopBarContent2(Policy policy, String name, String description, h5.c_2 store, y3.z_2 navController, j0.v0_2 hostState, j0.v0_2 portState, j0.v0_2 tlsState, j0.v0_2 optionState, j2_2 state) {
+        super(3);
+        this.$policy = policy;
+        this.$name = name;
+        this.$description = description;
+        this.$store = store;
+        this.$navController = navController;
+        this.$hostState = hostState;
+        this.$portState = portState;
+        this.$tlsState = tlsState;
+        this.$optionState = optionState;
+        this.$state = state;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2, Object obj3) {
+        v.r0_2 rowScope = (v.r0_2) obj;
+        j0.o_2 composer = (j0.o_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        a6.k_2.f("$this$TopAppBar", rowScope);
+        // Mask 81 keeps bits 0, 4 and 6. Only the exact pattern 16 with composer.z() true takes
+        // the short branch. Any other mask, for example 18 & 81 = 16 or 17 & 81 = 17, decides
+        // separately.
+        if ((intValue & 81) == 16 && composer.z()) {
+            composer.M();
+        } else {
+            TopBarAction topBarAction = new TopBarAction(this.$policy, this.$name, this.$description, this.$store, this.$navController, this.$hostState, this.$portState, this.$tlsState, this.$optionState, this.$state);
+            p1_2.g(topBarAction, null, false, null, null, ListSingletons.sectionLambda, composer, 196608, 30);
+        }
+
+        return m5.m_2.a;
+    }
+}

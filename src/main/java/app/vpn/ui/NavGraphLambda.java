@@ -1,0 +1,89 @@
+package app.vpn.ui;
+
+import android.os.BaseBundle;
+
+import animation.AnimatedScope;
+
+import app.export.ExportViewModel;
+import app.util.AppUtilsKt;
+
+import composition.UiComposer;
+
+import core.NoValue;
+
+import functions.Action4;
+
+import home.HomeScreens;
+
+import navigation.NavEntry;
+import navigation.Navigator;
+
+import app.ui.ViewUtilsBase;
+
+import runtime.Checks;
+import runtime.LambdaBase;
+
+import typed.TypedScreens;
+
+public final class NavGraphLambda extends LambdaBase implements Action4 {
+    public final int mode;
+    public final Navigator navController;
+    public final ExportViewModel uiState;
+
+    /**
+     * p2 selects the destination: 0 Home, 1 policy list, 2 typed screen, 3 overview, and any other
+     * value the nav host.
+     */
+    public NavGraphLambda(Navigator p0, ExportViewModel p1, int p2) {
+        super(4);
+        this.mode = p2;
+        this.navController = p0;
+        this.uiState = p1;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
+        AnimatedScope $this$composable = (AnimatedScope) p0;
+        NavEntry it = (NavEntry) p1;
+        UiComposer composer = (UiComposer) p2;
+        ((Number) p3).intValue();
+        switch (this.mode) {
+            case 0:
+                Checks.checkParam("$this$composable", $this$composable);
+                Checks.checkParam("it", it);
+                HomeScreens.Home(this.navController, this.uiState, composer, 72);
+                return NoValue.INSTANCE;
+            case 1:
+                Checks.checkParam("$this$composable", $this$composable);
+                Checks.checkParam("it", it);
+                ViewUtilsBase.PolicyListScreen(this.navController, this.uiState, composer, 72);
+                return NoValue.INSTANCE;
+            case 2:
+                Checks.checkParam("$this$composable", $this$composable);
+                // The name passed here appears only in the null-check failure message.
+                Checks.checkParam("backStackEntry", it);
+                BaseBundle arguments = it.arguments();
+                // A missing argument bundle or a missing "type" key both yield an empty type
+                // rather than null.
+                String type = "";
+                if (arguments != null) {
+                    String str = arguments.getString("type");
+                    if (str != null) {
+                        type = str;
+                    }
+                }
+                TypedScreens.TypeScreen(this.navController, this.uiState, type, composer, 72);
+                return NoValue.INSTANCE;
+            case 3:
+                Checks.checkParam("$this$composable", $this$composable);
+                Checks.checkParam("it", it);
+                HomeScreens.Overview(this.navController, this.uiState, composer, 72);
+                return NoValue.INSTANCE;
+            default:
+                Checks.checkParam("$this$composable", $this$composable);
+                Checks.checkParam("it", it);
+                AppUtilsKt.AppNavHost(this.navController, this.uiState, composer, 72);
+                return NoValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,126 @@
+package app.vpn.ui;
+
+import android.app.Service;
+
+import com.moi.lumine.LumineVpnService;
+
+import continuations.ResumeHandle;
+
+import core.NoValue;
+
+import coroutines.SuspendBlock;
+
+import functions.Action2;
+
+import helpers.CommonUtils;
+
+import java.util.List;
+
+import scopes.TaskScope;
+
+import storage.LogRepository;
+
+public final class VpnServiceCoroutine extends SuspendBlock implements Action2 {
+    public final int mode;
+    public final Object payload;
+    public Object state;
+
+    public VpnServiceCoroutine(LumineVpnService lumineVpnService, ResumeHandle continuation, int mode) {
+        super(2, continuation);
+        this.mode = mode;
+        this.payload = lumineVpnService;
+    }
+
+    /**
+     * Mode 2 keeps the repository in state; in modes 0 and 1, state holds the scope.
+     */
+    public VpnServiceCoroutine(LogRepository repository, List subscriptions, ResumeHandle continuation) {
+        super(2, continuation);
+        this.mode = 2;
+        this.state = repository;
+        this.payload = subscriptions;
+    }
+
+    @Override
+    public final ResumeHandle create(Object obj, ResumeHandle continuation) {
+        Object target = this.payload;
+        switch (this.mode) {
+            case 0:
+                VpnServiceCoroutine copy = new VpnServiceCoroutine((LumineVpnService) target, continuation, 0);
+                copy.state = obj;
+                return copy;
+            case 1:
+                VpnServiceCoroutine copy2 = new VpnServiceCoroutine((LumineVpnService) target, continuation, 1);
+                copy2.state = obj;
+                return copy2;
+            default:
+                return new VpnServiceCoroutine((LogRepository) this.state, (List) target, continuation);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        switch (this.mode) {
+            case 0:
+                return ((VpnServiceCoroutine) create((TaskScope) scope, (ResumeHandle) continuation)).invokeSuspend(NoValue.INSTANCE);
+            case 1:
+                return ((VpnServiceCoroutine) create((TaskScope) scope, (ResumeHandle) continuation)).invokeSuspend(NoValue.INSTANCE);
+            default:
+                return ((VpnServiceCoroutine) create((TaskScope) scope, (ResumeHandle) continuation)).invokeSuspend(NoValue.INSTANCE);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object target = this.payload;
+        NoValue none = NoValue.INSTANCE;
+        switch (this.mode) {
+            case 0:
+                CommonUtils.throwOnFailure(result);
+                TaskScope coroutineScope = (TaskScope) this.state;
+                Service service = (LumineVpnService) target;
+                // A failure in stopForeground is caught and discarded, so stopSelf always runs.
+                // The flag 1 removes the notification.
+                try {
+                    service.stopForeground(1);
+                } catch (Throwable e) {
+                    CommonUtils.failureOf(e);
+                }
+                service.stopSelf();
+                // The status is reset to idle unless it is "error", so an error stays visible
+                // after stopping.
+                String str = ((VpnStatus) VpnStateStore.INSTANCE.status.getValue()).state;
+                if (!str.equals("error")) {
+                    VpnStateStore.update("idle", "\u70b9\u6b64\u542f\u52a8\u670d\u52a1");
+                }
+                return none;
+            case 1:
+                CommonUtils.throwOnFailure(result);
+                TaskScope coroutineScope2 = (TaskScope) this.state;
+                Service service2 = (LumineVpnService) target;
+                try {
+                    service2.stopForeground(1);
+                } catch (Throwable e2) {
+                    CommonUtils.failureOf(e2);
+                }
+                service2.stopSelf();
+                // This is the same rule as mode 0: the status is kept when it is "error".
+                String str2 = ((VpnStatus) VpnStateStore.INSTANCE.status.getValue()).state;
+                if (!str2.equals("error")) {
+                    VpnStateStore.update("idle", "\u70b9\u6b64\u542f\u52a8\u670d\u52a1");
+                }
+                return none;
+            default:
+                LogRepository repository = (LogRepository) this.state;
+                CommonUtils.throwOnFailure(result);
+                try {
+                    // The list is stored as JSON under "subscriptions_json". apply() writes
+                    // asynchronously. Any exception is printed, not thrown.
+                    repository.prefs.edit().putString("subscriptions_json", repository.gson.toJson((List) target)).apply();
+                } catch (Exception e3) {
+                    e3.printStackTrace();
+                }
+                return none;
+        }
+    }
+}
