@@ -1,0 +1,10 @@
+// Stand-in for Compose's Android ImageBitmap (obfuscated a4.f): wraps an android.graphics.Bitmap in h.
+package a4;
+
+public class f {
+    public android.graphics.Bitmap h;
+
+    public f(android.graphics.Bitmap h) {
+        this.h = h;
+    }
+}

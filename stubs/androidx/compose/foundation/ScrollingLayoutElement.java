@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's ScrollingLayoutElement (verticalScroll's layout), an inert modifier element.
+package androidx.compose.foundation;
+
+public final class ScrollingLayoutElement implements v0.o_2 {
+    public final Object a;
+
+    public ScrollingLayoutElement(Object scrollState) {
+        a = scrollState;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Material3's OutlinedTextFieldDefaults (obfuscated app.effects.a6_2), the receiver of DecorationBox.
+package app.effects;
+
+public class a6_2 {
+    public static final a6_2 a = new a6_2();
+}

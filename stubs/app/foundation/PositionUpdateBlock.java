@@ -1,0 +1,13 @@
+// Stand-in for a Compose foundation drag-start suspend block; does nothing here.
+package app.foundation;
+
+public final class PositionUpdateBlock extends a6.m_2 implements z5.n_2 {
+    public PositionUpdateBlock(Object node, Object continuation) {
+        super(2);
+    }
+
+    @Override
+    public Object m(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

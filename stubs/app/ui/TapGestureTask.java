@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's tap-gesture detection suspend block; does nothing here.
+package app.ui;
+
+public final class TapGestureTask extends a6.m_2 implements z5.n_2 {
+    public TapGestureTask(Object scope, Object onPress, Object onTap, Object continuation, int kind) {
+        super(2);
+    }
+
+    @Override
+    public Object m(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

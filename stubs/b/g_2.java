@@ -1,0 +1,71 @@
+// Stand-in for AndroidX Activity's ActivityResultRegistry (obfuscated b.g_2) of a ComponentActivity:
+// keys with random request codes; launch starts the activity for result; results go to the callbacks.
+package b;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.HashMap;
+import java.util.Random;
+
+public final class g_2 {
+    /** request code -> key */
+    public final HashMap<Integer, String> a = new HashMap<>();
+    /** key -> request code */
+    public final HashMap<String, Integer> b = new HashMap<>();
+    /** key -> callback and contract */
+    public final HashMap<String, e.c_2> e = new HashMap<>();
+    /** key -> parsed result waiting for a callback */
+    public final HashMap<String, Object> f = new HashMap<>();
+    /** key -> e.a_2 result waiting for a callback */
+    public final Bundle g = new Bundle();
+    private final Activity activity;
+    private final Random random = new Random();
+
+    public g_2(Activity activity) {
+        this.activity = activity;
+    }
+
+    public activity.ResultLauncher register(String key, a5.e_2 contract, c.b_2 callback) {
+        if (b.get(key) == null) {
+            int code = random.nextInt(2147418112) + 65536;
+            while (a.containsKey(code)) code = random.nextInt(2147418112) + 65536;
+            a.put(code, key);
+            b.put(key, code);
+        }
+        e.put(key, new e.c_2(callback, contract));
+        if (f.containsKey(key)) callback.b(f.remove(key));
+        e.a_2 pending = (e.a_2) g.getParcelable(key);
+        if (pending != null) {
+            g.remove(key);
+            callback.b(contract.parseResult(pending.g, pending.h));
+        }
+        return new e.b_2(this, key, contract);
+    }
+
+    public void launch(int requestCode, a5.e_2 contract, Object input) {
+        activity.startActivityForResult(contract.createIntent(activity, input), requestCode);
+    }
+
+    /** Hands a result to the callback registered for its request code; false when the code is not ours. */
+    public boolean dispatchResult(int requestCode, int resultCode, android.content.Intent data) {
+        String key = a.get(requestCode);
+        if (key == null) return false;
+        e.c_2 target = e.get(key);
+        if (target != null) {
+            target.a.b(target.b.parseResult(resultCode, data));
+        } else {
+            f.remove(key);
+            g.putParcelable(key, new e.a_2(resultCode, data));
+        }
+        return true;
+    }
+
+    public void unregister(String key) {
+        Integer code = b.remove(key);
+        if (code != null) a.remove(code);
+        e.remove(key);
+        f.remove(key);
+        g.remove(key);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's magnifier modifier factory (obfuscated b0.a2_2): returns the modifier unchanged.
+package b0;
+
+public final class a2_2 extends a6.m_2 implements z5.o_2 {
+    public a2_2(Object centerProvider, int kind, Object onSizeChanged) {
+        super(3);
+    }
+
+    @Override
+    public Object k(Object modifier, Object composer, Object changed) {
+        return modifier;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a Compose placement lambda (obfuscated b0.h2_2): places a placeable; does nothing here.
+package b0;
+
+public final class h2_2 extends a6.m_2 implements z5.k_2 {
+    public h2_2(Object placeable, int kind) {
+        super(1);
+    }
+
+    @Override
+    public Object t(Object scope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a Compose placement-with-layer lambda (obfuscated b0.q0_2); does nothing here.
+package b0;
+
+public final class q0_2 extends a6.m_2 implements z5.k_2 {
+    public q0_2(Object placeable, int kind, Object layerBlock) {
+        super(1);
+    }
+
+    @Override
+    public Object t(Object scope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's FontSynthesis (obfuscated c2.j_2): value a.
+package c2;
+
+public class j_2 {
+    public final int a;
+
+    public j_2(int value) {
+        a = value;
+    }
+}

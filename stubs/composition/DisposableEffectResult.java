@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's DisposableEffectResult: what a DisposableEffect's effect returns.
+package composition;
+
+public interface DisposableEffectResult {
+    void dispose();
+}

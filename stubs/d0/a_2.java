@@ -1,0 +1,13 @@
+// Stand-in for the restart lambda of the selection handle popup (HandlePopup) (obfuscated d0.a_2); the body does nothing here.
+package d0;
+
+public final class a_2 extends a6.m_2 implements z5.n_2 {
+    public a_2(n_2 positionProvider, m_2 anchor, Object content, int changed, int kind) {
+        super(2);
+    }
+
+    @Override
+    public Object m(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the selection handle popup content lambda (obfuscated d0.d_2); the body does nothing here.
+package d0;
+
+public final class d_2 extends a6.m_2 implements z5.n_2 {
+    public d_2(Object platformService, Object modifier, boolean isLeft, Object positionProvider, boolean isStartHandle) {
+        super(2);
+    }
+
+    @Override
+    public Object m(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a text-field pointer-input suspend block (obfuscated d0.v_2); does nothing here.
+package d0;
+
+public final class v_2 extends a6.m_2 implements z5.n_2 {
+    public v_2(Object bitmap, Object state, Object handler, Object continuation) {
+        super(2);
+    }
+
+    @Override
+    public Object m(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for AndroidX Activity's ActivityResultRegistryOwner (obfuscated e.d_2).
+package e;
+
+public interface d_2 {
+    b.g_2 getActivityResultRegistry();
+}

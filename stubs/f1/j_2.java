@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's PathNode horizontal line-to (obfuscated f1.j_2).
+package f1;
+
+public class j_2 {
+    public final float a;
+
+    public j_2(float x) {
+        a = x;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin-reflect's MemberSignature (obfuscated h7.p_2): name + descriptor.
+package h7;
+
+public class p_2 {
+    public final String a;
+
+    public p_2(String signature) { this.a = signature; }
+}

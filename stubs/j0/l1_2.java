@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's Recomposer.State (obfuscated l1_2); library internal.
+package j0;
+
+public enum l1_2 {
+    ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's linear FontScaleConverter (obfuscated j2.m_2).
+package j2;
+
+public class m_2 implements k2.a_2 {
+    public final float a;
+
+    public m_2(float fontScale) {
+        a = fontScale;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin-reflect's JvmBuiltInClassDescriptorFactory (obfuscated o6.g_2).
+package o6;
+
+public class g_2 {
+    public static final Object d = new Object();
+    public static final o7.f g = null;
+    public static final o7.b_2 h = null;
+    public s6.a0_2 a;
+    public z5.k_2 b;
+}

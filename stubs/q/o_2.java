@@ -1,0 +1,21 @@
+// Stand-in for a Compose animation flow collector (obfuscated q.o_2): library internals, no job runs it.
+package q;
+
+import kotlin.coroutines.Continuation;
+
+public class o_2 implements kotlinx.coroutines.flow.FlowCollector<Object> {
+    public final Object a, b, c;
+    public final int d;
+
+    public o_2(Object producer, Object transition, Object state, int kind) {
+        this.a = producer;
+        this.b = transition;
+        this.c = state;
+        this.d = kind;
+    }
+
+    @Override
+    public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

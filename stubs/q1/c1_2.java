@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's keyboard controller implementation (obfuscated q1.c1_2): text input service a.
+package q1;
+
+public class c1_2 implements z1_2 {
+    public final d2.w_2 a;
+
+    public c1_2(d2.w_2 textInputService) {
+        a = textInputService;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose foundation modifier node (obfuscated s.c0_2): library internals, no job runs it.
+package s;
+
+public class c0_2 {
+}

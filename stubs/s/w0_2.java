@@ -1,0 +1,21 @@
+// Stand-in for Compose foundation's MutatorMutex.mutateWith block (obfuscated s.w0_2, a suspend lambda): library
+// internals, no job runs it.
+package s;
+
+import kotlin.jvm.functions.Function2;
+
+public class w0_2 implements Function2<Object, Object, Object> {
+    public final Object a, b, c, d;
+
+    public w0_2(u0_2 mutex, Object priority, Object block, Object receiver, Object completion) {
+        this.a = mutex;
+        this.b = priority;
+        this.c = block;
+        this.d = receiver;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's InsetsPaddingModifier (obfuscated v.c0_2): an inert modifier element.
+package v;
+
+public class c0_2 implements v0.o_2 {
+    public final w0_2 a;
+
+    public c0_2(w0_2 insets) {
+        a = insets;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's Arrangement.spacedBy (obfuscated v.f).
+package v;
+
+public class f extends d_2 {
+    public final float a;
+
+    public f(float space) {
+        this.a = space;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's PaddingValues implementation (obfuscated v.k0_2).
+package v;
+
+public class k0_2 implements layout.PaddingSpec {
+    public final float a, b, c, d;
+
+    public k0_2(float start, float top, float end, float bottom) {
+        a = start;
+        b = top;
+        c = end;
+        d = bottom;
+    }
+}

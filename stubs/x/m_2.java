@@ -1,0 +1,28 @@
+// Stand-in for a multi-case Kotlin lambda of Compose foundation / navigation-compose (obfuscated x.m_2):
+// case 0 is a lazy item's DisposableEffect body (no job path); case 8 is the NavController saver's restore:
+// a new NavController for the captured Context with the saved state restored.
+package x;
+
+public final class m_2 extends a6.m_2 implements z5.k_2 {
+    public final int f;
+    public final Object g;
+
+    public m_2(int kind, Object captured) {
+        super(1);
+        f = kind;
+        g = captured;
+    }
+
+    @Override
+    public Object t(Object arg) {
+        switch (f) {
+            case 8: {
+                y3.z_2 controller = new y3.z_2((android.content.Context) g);
+                if (arg instanceof android.os.Bundle) controller.restoreState((android.os.Bundle) arg);
+                return controller;
+            }
+            default:
+                return null;
+        }
+    }
+}

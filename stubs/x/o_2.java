@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's LazyLayoutItemContentFactory (obfuscated x.o_2): state holder a,
+// item provider b; on no job's path.
+package x;
+
+public class o_2 {
+    public final Object a;
+    public final z5.a_2 b;
+
+    public o_2(Object saveableStateHolder, z5.a_2 itemProvider) {
+        a = saveableStateHolder;
+        b = itemProvider;
+    }
+}

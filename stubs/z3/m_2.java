@@ -1,0 +1,16 @@
+// Stand-in for Navigation Compose's NavController saver "save" lambda (obfuscated z3.m_2, instance h):
+// (SaverScope, NavController) -> its saved Bundle.
+package z3;
+
+public final class m_2 extends a6.m_2 implements z5.n_2 {
+    public static final m_2 h = new m_2();
+
+    private m_2() {
+        super(2);
+    }
+
+    @Override
+    public Object m(Object scope, Object controller) {
+        return ((navigation.Navigator) controller).saveState();
+    }
+}
