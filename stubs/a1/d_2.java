@@ -12,6 +12,11 @@ public final class d_2 {
         d = bottom;
     }
 
+    /** intersect(other) */
+    public d_2 d(d_2 other) {
+        return new d_2(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
+    }
+
     /** translate(offset) */
     public d_2 f(long offset) {
         float x = c_2.d(offset), y = c_2.e(offset);

@@ -19,6 +19,8 @@ public final class g_2 {
     public final HashMap<String, Object> f = new HashMap<>();
     /** key -> e.a_2 result waiting for a callback */
     public final Bundle g = new Bundle();
+    /** keys whose launch waits for its result: their request codes outlive an unregister */
+    private final java.util.HashSet<String> launched = new java.util.HashSet<>();
     private final Activity activity;
     private final Random random = new Random();
 
@@ -44,6 +46,7 @@ public final class g_2 {
     }
 
     public void launch(int requestCode, a5.e_2 contract, Object input) {
+        launched.add(a.get(requestCode));
         activity.startActivityForResult(contract.createIntent(activity, input), requestCode);
     }
 
@@ -51,6 +54,7 @@ public final class g_2 {
     public boolean dispatchResult(int requestCode, int resultCode, android.content.Intent data) {
         String key = a.get(requestCode);
         if (key == null) return false;
+        launched.remove(key);
         e.c_2 target = e.get(key);
         if (target != null) {
             target.a.b(target.b.parseResult(resultCode, data));
@@ -62,8 +66,10 @@ public final class g_2 {
     }
 
     public void unregister(String key) {
-        Integer code = b.remove(key);
-        if (code != null) a.remove(code);
+        if (!launched.contains(key)) {
+            Integer code = b.remove(key);
+            if (code != null) a.remove(code);
+        }
         e.remove(key);
         f.remove(key);
         g.remove(key);

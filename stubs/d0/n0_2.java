@@ -3,7 +3,7 @@ package d0;
 
 public class n0_2 {
     public d2.p_2 b;
-    public Object d;
+    public app.lambdas.j2_2 d;
     public j0.v0_2 n;
 
     public a1.c_2 g() {

@@ -1,5 +1,15 @@
-// Stand-in for Compose animation's AnimatedContentTransitionScope (obfuscated q.m_2).
+// Stand-in for Compose animation's AnimatedContentTransitionScope (obfuscated q.m_2): a initialState,
+// c targetState, d the target size map.
 package q;
 
-public interface m_2 {
+public class m_2 {
+    public Object d;
+
+    public Object a() {
+        return null;
+    }
+
+    public Object c() {
+        return null;
+    }
 }

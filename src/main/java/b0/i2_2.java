@@ -7,9 +7,9 @@ import androidx.compose.foundation.ScrollingLayoutElement;
 import app.effects.d6_2;
 import app.effects.f6_2;
 import app.effects.g6_2;
-import ui.ComposableContents;
+import app.ui2.MiscLambdas;
 import app.ui2.OpenProjectPageAction;
-import ui.SettingItem;
+import app.ui2.StatusScreens;
 
 /**
  * Several three-argument lambda bodies sharing one class; {@link #index} selects the body
@@ -175,7 +175,7 @@ public final class i2_2 extends a6.m_2 implements z5.o_2 {
                 composer.r(false);
                 j0.v0_2 sizeState = (j0.v0_2) rememberedState;
                 d0.n0_2 manager = (d0.n0_2) captured;
-                h_2 centerProvider = new h_2(manager, 7, sizeState);
+                app.lambdas.MultiCaseLambda centerProvider = new app.lambdas.MultiCaseLambda(manager, 7, sizeState);
                 composer.R(-233457119);
                 boolean changed = composer.f(sizeState) | composer.f(density);
                 Object rememberedCallback = composer.H();
@@ -204,7 +204,7 @@ public final class i2_2 extends a6.m_2 implements z5.o_2 {
                 } else {
                     f1.e_2 icon = a.a_2.D();
                     Context context = (Context) captured;
-                    SettingItem.show(icon, "\u5173\u4e8e", new OpenProjectPageAction(context, 0), composer, 48);
+                    StatusScreens.FullWidthButton(icon, "\u5173\u4e8e", new OpenProjectPageAction(context, 0), composer, 48);
                 }
                 return unit;
             }
@@ -267,7 +267,7 @@ public final class i2_2 extends a6.m_2 implements z5.o_2 {
                     d6_2.b("\u6dfb\u52a0\u4e00\u4e2a URL \u8ba2\u9605\u540e\uff0c\u5c31\u53ef\u4ee5\u50cf Clash \u4e00\u6837\u5728\u591a\u4e2a\u914d\u7f6e\u4e4b\u95f4\u5207\u6362\u3002",
                             null, ((h0.f1_2) composer.k(h0.h1_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer,
                             6, 0, 131066);
-                    h0.p1_2.a(onAdd, null, false, null, null, null, null, null, ComposableContents.buttonContent,
+                    h0.p1_2.a(onAdd, null, false, null, null, null, null, null, MiscLambdas.addButton,
                             composer, 805306368, 510);
                     q.c_2.k(composer, false, true, false, false);
                 }

@@ -103,8 +103,8 @@ class ComposeContent : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 if (((p2 as Number).toInt() and 11) == 2 && composer.z()) {
                     composer.M()
                 } else {
-                    val ruleState = first as j0.v0_2<String>
-                    val valueState = this.second as j0.v0_2<String>
+                    val ruleState = first as androidx.compose.runtime.MutableState<String>
+                    val valueState = this.second as androidx.compose.runtime.MutableState<String>
                     composer.R(-483455358)
                     val columnMeasure = v.o_2.a(v.i.c, v0.b_2.n, composer)
                     composer.R(-1323940314)
@@ -197,7 +197,7 @@ class ComposeContent : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     val callback = m2.f(ruleState, 1)
                     val boxed = k7.a_2.h(base.h(n1.m0_2(callback)),
                         if (ruleState.canCalculatePosition) 1.0f else 0.0f)
-                    val content = r0.f.b(composer, 606497925, h0.p_2(this.second as j0.v0_2<*>, 6))
+                    val content = r0.f.b(composer, 606497925, h0.p_2(this.second as androidx.compose.runtime.MutableState<*>, 6))
                     composer.R(1406149896)
                     val boxMeasure = m2.d_2.c
                     composer.R(-1323940314)

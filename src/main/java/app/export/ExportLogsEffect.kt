@@ -1,5 +1,7 @@
 package app.export
 
+import app.logs.ExportedLog as ExportResult
+
 /**
  * 日志页面的协程任务
  * 0：导出日志；1：读取并排序日志；其余：将当前配置名称与配置交给仓库处理

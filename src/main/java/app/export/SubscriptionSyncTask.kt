@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.export
 
 import androidx.compose.animation.core.Animatable
@@ -17,6 +19,7 @@ import androidx.compose.ui.MotionDurationScale
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
 import com.moi.lumine.model.SubscriptionProfile
+import h5.c_2 as SubscriptionViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -25,7 +28,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.internal.NO_VALUE
+import kotlinx.coroutines.flow.NO_VALUE
 import kotlinx.coroutines.launch
 
 /**
@@ -39,7 +42,7 @@ class SubscriptionSyncTask(
     var detail: Any?,
     val argument: Any?,
     val kind: Int
-) {
+) : suspend (Any?) -> Any? {
 
     constructor(viewModel: SubscriptionViewModel, profiles: List<SubscriptionProfile>) :
         this(null, viewModel, null, profiles, 1)
@@ -69,7 +72,7 @@ class SubscriptionSyncTask(
      * Each call runs on a fresh copy, so one task can be started repeatedly without sharing state
      * between runs.
      */
-    suspend fun invoke(input: Any?): Any? {
+    override suspend fun invoke(input: Any?): Any? {
         return create(input).execute()
     }
 

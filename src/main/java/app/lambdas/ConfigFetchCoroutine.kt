@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.lambdas
 
@@ -17,8 +17,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import subscription.ConfigStore
 import subscription.FetchPhase
 import subscription.FetchProgress
-import ui.LogExport
-import ui.LogViewModel
+import app.logs.ExportedLog as LogExport
+import h5.c_2 as LogViewModel
 
 // Cuerpos de varias corrutinas de dos parámetros; `caseIndex` elige cuál se ejecuta.
 class ConfigFetchCoroutine(
@@ -172,9 +172,8 @@ class ConfigFetchCoroutine(
                     // from the header total.
                     subscription(FetchProgress(FetchPhase.Parsing, outputStream.size().toLong(), total))
                     val text = outputStream.toString("UTF-8")
-                    // A null parse result becomes IllegalArgumentException, and parser exceptions
-                    // propagate.
-                    return ((secondArg as ConfigStore).adapter.fromJson(text) as LumineConfig?) ?: throw IllegalArgumentException("订阅内容不是有效的 Lumine 配置 JSON")
+                    // A body that does not parse, or parses to null, becomes IllegalArgumentException.
+                    return (runCatching { (secondArg as ConfigStore).adapter.fromJson(text) }.getOrNull() as LumineConfig?) ?: throw IllegalArgumentException("订阅内容不是有效的 Lumine 配置 JSON")
                 } finally {
                     // The connection is disconnected on success, on HTTP errors and on parse
                     // failures.

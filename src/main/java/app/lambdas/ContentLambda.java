@@ -10,7 +10,7 @@ import app.lumine.tasks.DispatchTask;
 import app.ui.ViewUtilsBase;
 import app.ui2.BarContentLambda;
 import app.ui2.ComposableLambdas;
-import ui2.ItemRows;
+import app.ui2.StatusScreens;
 import app.ui2.LogSectionContent;
 import ui2.NavControllerContent;
 import app.ui2.NavigateAction;
@@ -202,13 +202,13 @@ public final class ContentLambda extends a6.m_2 implements z5.n_2 {
             case 4 -> {
                 j0.o_2 composer = (j0.o_2) a;
                 ((Number) b).intValue();
-                ItemRows.NavigationRow((String) subject, (f1.e_2) receiver, (NavigateAction) arg2, composer, j0.p_2.M(7));
+                StatusScreens.SubtitleRow((String) subject, (f1.e_2) receiver, (NavigateAction) arg2, composer, j0.p_2.M(7));
                 return m5.m_2.a;
             }
             case 5 -> {
                 j0.o_2 composer = (j0.o_2) a;
                 ((Number) b).intValue();
-                ItemRows.ActionRow((f1.e_2) subject, (String) receiver, (z5.a_2) (a6.m_2) arg2, composer, j0.p_2.M(49));
+                StatusScreens.FullWidthButton((f1.e_2) subject, (String) receiver, (z5.a_2) (a6.m_2) arg2, composer, j0.p_2.M(49));
                 return m5.m_2.a;
             }
             case 6 -> {
@@ -231,12 +231,12 @@ public final class ContentLambda extends a6.m_2 implements z5.n_2 {
                         remembered = new DispatchTask(lambda, state, text, 4);
                         composer.d0(remembered);
                     }
-                    z5.a_2 onClick = (z5.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.r(false);
                     // text must hold a String. The enabled argument is the negation of q8.l_2.f0
                     // applied to it.
                     h0.p1_2.k(onClick, null, !q8.l_2.f0((String) text.getValue()), null, null, null, null,
-                            ComposableLambdas.composableLambda5, composer, 805306368, 506);
+                            ComposableLambdas.continueButton, composer, 805306368, 506);
                 }
                 return m5.m_2.a;
             }

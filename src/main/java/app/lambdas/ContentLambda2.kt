@@ -2,9 +2,9 @@ package app.lambdas
 
 import app.effects.AlphaAnimation
 import app.effects.ComposeContent
-import app.model.ScreenModel
+import h5.c_2 as ScreenModel
 import app.ui2.ClickLambda
-import app.ui2.ConnectionToggleKt
+import app.ui2.StatusScreens
 import app.ui2.SettingsLambdaCache
 import app.vpn.ui.VpnStatus
 import app.effects.o4_2
@@ -285,13 +285,13 @@ class ContentLambda2(
                 val composer = second as j0.o_2
                 val changed = (third as Number).toInt()
                 val controller = captured3 as d7.b_2
-                val coroutineScope = captured2 as c7.b0_2
+                val coroutineScope = captured2 as app.lumine.tasks.DispatchTask
                 val enabledState = captured1 as j0.j2_2
                 val statusState = captured0 as j0.j2_2
                 if ((changed and 0x51) == 16 && composer.z()) {
                     composer.M()
                 } else {
-                    val toggleSize = ConnectionToggleKt.toggleSize
+                    val toggleSize = StatusScreens.iconSize
                     val checked = enabledState.value as Boolean
                     val label = (statusState.value as VpnStatus).label
                     var isLoading = true
@@ -313,9 +313,9 @@ class ContentLambda2(
                         rememberedClick = ClickLambda(coroutineScope, controller, statusState, enabledState, 1)
                         composer.d0(rememberedClick)
                     }
-                    val onClick = rememberedClick as Function0<*>
+                    val onClick = rememberedClick as z5.a_2
                     composer.r(false)
-                    ConnectionToggleKt.ConnectionToggle(checked, label, isLoading, onClick, composer, 0)
+                    StatusScreens.StatusBanner(checked, label, isLoading, onClick, composer, 0)
                 }
                 return Unit
             }

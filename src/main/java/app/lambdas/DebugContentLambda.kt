@@ -2,17 +2,17 @@ package app.lambdas
 
 import android.graphics.Typeface
 import android.text.Spannable
-import app.ui2.ComposableContent
-import app.ui2.IconContent
+import app.ui2.SettingsActionLambda as ComposableContent
+import app.ui2.IconSlot as IconContent
 import app.ui2.LabelTextContent
 import app.ui2.LogVisuals
 import app.ui2.SetValueAction
-import app.ui2.SettingsActionLambda
-import app.ui2.SettingsEntry
+import app.ui2.NavigateAction
+import app.ui2.StatusScreens
 import app.ui2.SettingsLambdaCache
 import app.util.AppUtilsKt
 import app.vpn.ui.RuntimeLogEntry
-import app.vpn.ui.RuntimeLogState
+import app.vpn.ui.VpnStatus as RuntimeLogState
 import app.effects.d6_2
 import app.effects.e5_2
 import app.effects.f6_2
@@ -233,7 +233,7 @@ class DebugContentLambda(
                     val settingsTextChange = textChangeHolder as z5.k_2
                     composer.r(false)
                     g3_2.a(textFieldValue, settingsTextChange, fillWidth, false, null,
-                        SettingsLambdaCache.globalSettingsContent, SettingsLambdaCache.saveButtonContent, null, null, null,
+                        SettingsLambdaCache.upstreamDnsContent, SettingsLambdaCache.dnsServerHintContent, null, null, null,
                         false, 0, 0, null, null, null, composer, 14156208, 0, 8388408)
                     // A wider 24f gap sets the level section apart from the field above.
                     k7.a_2.d(composer, androidx.compose.foundation.layout.b_2.c(modifier, 24f))
@@ -342,7 +342,7 @@ class DebugContentLambda(
                         i1.c_2.f_2 = icon
                     }
                     val navController = extra as y3.z_2
-                    SettingsEntry.Show(title, icon, SettingsActionLambda(navController, 0), composer, 6)
+                    StatusScreens.SubtitleRow(title, icon, NavigateAction(navController, 0), composer, 6)
                 }
                 return unit
             }
@@ -460,9 +460,9 @@ class DebugContentLambda(
                     val levelStyle = (composer.k(typography) as f6_2).n
                     d6_2.b(text, null, visuals.accent, 0L, c2.k_2.l, 0L, 0L, 0, false, 0, 0, levelStyle, composer, 196608, 0, 65498)
                     composer.R(-9200531)
-                    // The spacer and badge appear only for entries with a badge; a null badge adds
-                    // nothing to the header.
-                    if (entry.badge != null) {
+                    // The spacer and the timestamp badge appear only for entries with a timestamp;
+                    // a null timestamp adds nothing to the header.
+                    if (entry.timestamp != null) {
                         k7.a_2.d(composer, androidx.compose.foundation.layout.b_2.i(8f))
                         val badgeColor = b1.s_2.b(0.75f, (composer.k(h0.h1_2.a) as h0.f1_2).p)
                         e5_2.a(null, (composer.k(k4_2.a) as j4_2).b, badgeColor, 0L, 0.0f, 0.0f,

@@ -19,7 +19,7 @@ import java.util.Set;
 
 import app.logs.ExportedLog;
 import app.logs.LogRepository;
-import app.vpn.VpnStatus;
+import app.vpn.ui.VpnStatus;
 
 /**
  * A suspend body with two parameters. switchId 0 launches two collectors, 1 writes a log export

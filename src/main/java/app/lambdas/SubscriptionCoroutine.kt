@@ -1,9 +1,9 @@
 package app.lambdas
 
-import app.data.ActionResult
-import app.data.ActionStatus
-import app.data.LogRepository
-import app.storage.ConfigStore
+import app.export.ImportProgress as ActionResult
+import app.export.ImportStage as ActionStatus
+import h5.c_2 as LogRepository
+import subscription.ConfigStore
 import app.lambdas.i
 import app.lambdas.k1_2
 import app.lambdas.m0_2

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.lambdas
 
@@ -31,7 +31,7 @@ import app.gestures.ScopeCallback
 import app.gestures.TapGestures
 import app.material.ScaledFrameCallback
 import app.material.SnackbarRequest
-import app.model.ServiceState
+import app.vpn.ui.VpnStatus as ServiceState
 import app.platform.AccessibilityApi29
 import app.platform.PlatformAccessibilityManager
 import app.pointer.PointerEventBlock
@@ -41,7 +41,7 @@ import app.relocation.BringIntoViewNode
 import app.relocation.BringIntoViewParent
 import app.ripple.RippleStateLayer
 import app.runtime.ValueCollector
-import app.ui.ConfigViewModel
+import h5.c_2 as ConfigViewModel
 import app.ui.TapGestureTask
 import com.moi.lumine.R
 import com.moi.lumine.model.LumineConfig
@@ -262,7 +262,7 @@ class SuspendTask(
                     0 -> {
                         result.getOrThrow()
                         label = 1
-                        val block = SuspendBlock(store, name, null, 5)
+                        val block = SubscriptionCoroutine(5, null, store, name)
                         // The config is read on Dispatchers.IO. A null result means no config with
                         // this name.
                         loaded = suspendCall { withContext(Dispatchers.IO, block as suspend CoroutineScope.() -> Any?) }
@@ -485,7 +485,7 @@ class SuspendTask(
                         // When the node is disabled, the body returns without suspending and label
                         // stays 0.
                         if (node.enabled) {
-                            val block = SuspendBlock(scope, node, null, 16)
+                            val block = SuspendTask(scope, node, null, 16)
                             label = 1
                             val value = suspendCall { coroutineScope(block as suspend CoroutineScope.() -> Any?) }
                             if (value === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -516,7 +516,7 @@ class SuspendTask(
                             // Set before scrolling starts and cleared on every exit below.
                             node.isAnimationRunning = true
                             val scrollLogic = node.scrollLogic
-                            val block = SuspendBlock(node, job, null, 17)
+                            val block = SuspendTask(node, job, null, 17)
                             label = 1
                             val value = suspendCall { scrollLogic.scroll(MutatePriority.Default, block) }
                             if (value === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED

@@ -11,7 +11,7 @@ import app.effects.z4_2
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Lambda
 import subscription.ConfigStore
-import ui.ProgressState
+import app.export.ImportProgress as ProgressState
 
 // Cuerpos de varias lambdas sin parámetros; `selector` elige cuál se ejecuta.
 class SwitchLambda(

@@ -57,7 +57,7 @@ public final class SwitchLambda2 extends a6.m_2 implements z5.k_2 {
                 // The selection start sits in the high 32 bits of the packed value and is mapped
                 // through vtf before its bounds are looked up.
                 int transformedOffset = vtf.b((int) (textFieldValue >> 32));
-                ListItem selectedItem = ((ScreenState) stateD).getSelectedItem();
+                BoundsClamp selectedItem = ((ScreenState) stateD).getSelectedItem();
                 // With no selected item the cursor uses an all-zero rectangle, which pins it to
                 // the left clamp.
                 a1.d_2 bottomForOffset = selectedItem != null ? selectedItem.bounds.c(transformedOffset) : new a1.d_2(0.0f, 0.0f, 0.0f, 0.0f);

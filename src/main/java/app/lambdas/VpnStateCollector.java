@@ -25,7 +25,7 @@ public final class VpnStateCollector implements u8.e_2 {
     public final Object a(Object isRunning, q5.d_2 continuation) {
         // Only a true flag together with an active state starts the session; every other emission
         // calls stop. Unboxing throws if the emitted value is null.
-        if ((Boolean) isRunning == true && connectionState.isActive() == true) {
+        if ((Boolean) isRunning == true && connectionState.isVisible() == true) {
             // The config is read at every start, so each session uses the current value.
             d2.v_2 configString = repository.i();
             d2.n_2 forwarding = settings;

@@ -1,7 +1,9 @@
 package app.ui2;
 
-import app.export.ServiceState;
-import app.export.ServiceStatus;
+import app.export.ImportProgress;
+import app.export.ImportStage;
+import app.lambdas.LambdaSink;
+import app.lumine.tasks.DispatchTask;
 
 import app.lambdas.z1_2;
 
@@ -16,16 +18,16 @@ import j0.u1_2;
  */
 public final class ConfigEditorContent extends a6.m_2 implements z5.n_2 {
     public final int kind;
-    public final ServiceState uiState;
+    public final ImportProgress uiState;
     public final boolean readOnly;
     public final Object inputState;
     public final Object valueState;
 
     /**
      * scope and host are kept in inputState and valueState. The default case casts them back to
-     * c7.b0_2 and b0.p0_2, so these fields must hold those types whenever kind is 1.
+     * DispatchTask and LambdaSink, so these fields must hold those types whenever kind is 1.
      */
-    public ConfigEditorContent(ServiceState uiState, boolean readOnly, c7.b0_2 scope, b0.p0_2 host, int flags) {
+    public ConfigEditorContent(ImportProgress uiState, boolean readOnly, DispatchTask scope, LambdaSink host, int flags) {
         super(2);
         this.kind = 1;
         this.uiState = uiState;
@@ -34,7 +36,7 @@ public final class ConfigEditorContent extends a6.m_2 implements z5.n_2 {
         this.valueState = host;
     }
 
-    public ConfigEditorContent(boolean readOnly, ServiceState uiState, j0.v0_2 inputState, j0.v0_2 valueState) {
+    public ConfigEditorContent(boolean readOnly, ImportProgress uiState, j0.v0_2 inputState, j0.v0_2 valueState) {
         super(2);
         this.kind = 0;
         this.readOnly = readOnly;
@@ -94,7 +96,7 @@ public final class ConfigEditorContent extends a6.m_2 implements z5.n_2 {
                 }
                 z5.k_2 inputCallback = (z5.k_2) onInputChange;
                 composer.r(false);
-                g3_2.a(string, inputCallback, null, enabled, null, MiscLambdas.miscLambda8, null, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 8257460);
+                g3_2.a(string, inputCallback, null, enabled, null, MiscLambdas.configNameTitle, null, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 8257460);
                 final String string2 = (String) value.getValue();
                 composer.R(-1955354462);
                 Object onValueChange = composer.H();
@@ -108,11 +110,11 @@ public final class ConfigEditorContent extends a6.m_2 implements z5.n_2 {
                 composer.r(false);
                 // The same flags as the first g3_2.a call. Only the text, the callback and the
                 // label lambda differ.
-                g3_2.a(string2, valueCallback, null, enabled, null, MiscLambdas.miscLambda9, null, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 8257460);
-                final ServiceState state = this.uiState;
+                g3_2.a(string2, valueCallback, null, enabled, null, MiscLambdas.subscriptionUrlTitle, null, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 8257460);
+                final ImportProgress state = this.uiState;
                 // The block is visible while status is anything other than Idle. Every enter and
                 // exit transition passes 180 as the first argument to r.d_2.n.
-                androidx.compose.animation.a_2.b(state.status != ServiceStatus.Idle, null,
+                androidx.compose.animation.a_2.b(state.getStatus() != ImportStage.Idle, null,
                         q.x_2.b(r.d_2.n(180, 0, null, 6), 2).a(q.x_2.a(r.d_2.n(180, 0, null, 6), 14)),
                         q.x_2.c(r.d_2.n(180, 0, null, 6), 2).a(q.x_2.d(r.d_2.n(180, 0, null, 6), 14)), null,
                         r0.f.b(composer, 75428542, new ServiceStatusLambda(state, 2)), composer, 1600518);
@@ -122,10 +124,10 @@ public final class ConfigEditorContent extends a6.m_2 implements z5.n_2 {
             default: {
                 final j0.o_2 composer = (j0.o_2) object;
                 ((Number) object2).intValue();
-                c7.b0_2 scope = (c7.b0_2) this.inputState;
-                b0.p0_2 host = (b0.p0_2) this.valueState;
+                DispatchTask scope = (DispatchTask) this.inputState;
+                LambdaSink host = (LambdaSink) this.valueState;
                 int changed = j0.p_2.M(1);
-                c6.a_2.a(this.uiState, this.readOnly, scope, host, composer, changed);
+                subscriptions.SubscriptionsScreen.AddSubscriptionDialog(this.uiState, this.readOnly, scope, host, composer, changed);
                 return m5.m_2.a;
             }
         }

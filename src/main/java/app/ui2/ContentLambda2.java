@@ -160,8 +160,8 @@ public final class ContentLambda2 extends a6.m_2 implements z5.o_2 {
                     z5.k_2 onClick4 = (z5.k_2) it2;
                     composer.r(false);
                     v0.o_2 title2 = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.a, 16);
-                    r0.a_2 aVar = ComposableLambdas.composableLambda3;
-                    r0.a_2 aVar2 = ComposableLambdas.composableLambda4;
+                    r0.a_2 aVar = ComposableLambdas.rowLabel;
+                    r0.a_2 aVar2 = ComposableLambdas.searchIcon;
                     j5_2 textFieldDefaults = j5_2.a;
                     k2_2 localColorScheme = h1_2.a;
                     // This one value fills three slots below: startButtonColor, langLabelColor and

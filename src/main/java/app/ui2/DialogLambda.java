@@ -32,7 +32,7 @@ public final class DialogLambda extends a6.m_2 implements z5.n_2 {
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.z()) {
                     // ContentLambda2 is built with index 2 and wrapped via r0.f.b under a fixed
                     // key.
-                    h0.w_2.b(DialogLambdas.onDismiss, null, null, r0.f.b(composer, 469905715, new ContentLambda2((ExportViewModel) first, (j0.v0_2) second, (j0.v0_2) third, (j0.v0_2) fourth, 2)), null, null, composer, 3078, 118);
+                    h0.w_2.b(SettingsLambdaCache.globalSettingsContent, null, null, r0.f.b(composer, 469905715, new ContentLambda2((ExportViewModel) first, (j0.v0_2) second, (j0.v0_2) third, (j0.v0_2) fourth, 2)), null, null, composer, 3078, 118);
                 } else {
                     composer.M();
                 }
@@ -42,7 +42,7 @@ public final class DialogLambda extends a6.m_2 implements z5.n_2 {
                 ((Number) changedArg).intValue();
                 // The case 1 constructor stores navController in second and viewModel in first.
                 // These casts follow that swap.
-                TaskScreen.Content((y3.z_2) second, (ExportViewModel) first, (d7.b_2) third, (DispatchTask) fourth, composer1, j0.p_2.M(73));
+                StatusScreens.ServiceScreen((y3.z_2) second, (ExportViewModel) first, (d7.b_2) third, (DispatchTask) fourth, composer1, j0.p_2.M(73));
                 return m5.m_2.a;
             default:
                 j0.o_2 composer2 = (j0.o_2) composerArg;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class LogVisuals {
+public class LogVisuals {
     public final f1.e_2 icon;
     public final long accent;
     public final long background;

@@ -21,7 +21,7 @@ public final class PreviewLambda extends a6.m_2 implements z5.n_2 {
     public final Object m(Object composerArg, Object changedArg) {
         j0.o_2 composer = (j0.o_2) composerArg;
         ((Number) changedArg).intValue();
-        // caseIndex picks the screen: 0 is home, 1 is the nav host, 2 is the policy list, and any
+        // caseIndex picks the screen: 0 is home, 1 is the log screen, 2 is the policy list, and any
         // other value is detail. All four get the same profile, the same colors and the constant
         // 73.
         switch (this.caseIndex) {
@@ -29,7 +29,7 @@ public final class PreviewLambda extends a6.m_2 implements z5.n_2 {
                 Screens.HomeScreen(this.profile, this.colors, composer, j0.p_2.M(73));
                 return m5.m_2.a;
             case 1:
-                AppUtilsKt.AppNavHost(this.profile, this.colors, composer, j0.p_2.M(73));
+                AppUtilsKt.LogScreen(this.profile, (h5.c_2) this.colors, composer, j0.p_2.M(73));
                 return m5.m_2.a;
             case 2:
                 ViewUtilsBase.PolicyListScreen(this.profile, this.colors, composer, j0.p_2.M(73));

@@ -36,12 +36,12 @@ public final class ProfileActionLambda extends a6.m_2 implements z5.a_2 {
          }
          case 1: {
             ExportViewModel viewModel = this.viewModel;
-            r8.w_2.n(androidx.lifecycle.n0_2.h(viewModel), null, new b0.o0_2(viewModel, this.profile, null, 7), 3);
+            r8.w_2.n(androidx.lifecycle.n0_2.h(viewModel), null, new app.lambdas.SubscriptionCoroutine(7, null, viewModel, this.profile), 3);
             return m5.m_2.a;
          }
          default: {
             ExportViewModel viewModel = this.viewModel;
-            r8.w_2.n(androidx.lifecycle.n0_2.h(viewModel), null, new b0.o0_2(viewModel, this.profile, null, 6), 3);
+            r8.w_2.n(androidx.lifecycle.n0_2.h(viewModel), null, new app.lambdas.SubscriptionCoroutine(6, null, viewModel, this.profile), 3);
             return m5.m_2.a;
          }
       }

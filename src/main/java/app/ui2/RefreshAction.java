@@ -6,7 +6,7 @@ import viewmodel.ExportViewModel;
 import app.export.SubscriptionSyncTask;
 
 /**
- * Zero-argument action. Variants 0 and 1 both call refresh(); any other variant syncs every
+ * Zero-argument action. Variants 0 and 1 both export the logs; any other variant syncs every
  * subscription.
  */
 public final class RefreshAction extends a6.m_2 implements z5.a_2 {
@@ -24,10 +24,10 @@ public final class RefreshAction extends a6.m_2 implements z5.a_2 {
    public final Object d() {
       switch (variant) {
          case 0:
-            this.viewModel.refresh();
+            this.viewModel.exportLogs();
             return m5.m_2.a;
          case 1:
-            this.viewModel.refresh();
+            this.viewModel.exportLogs();
             return m5.m_2.a;
          default: {
             ExportViewModel viewModel = this.viewModel;
@@ -40,7 +40,7 @@ public final class RefreshAction extends a6.m_2 implements z5.a_2 {
                messenger.getClass();
                messenger.i(null, "还没有订阅可以刷新");
             } else {
-               r8.w_2.n(androidx.lifecycle.n0_2.h(viewModel), null, new SubscriptionSyncTask(viewModel, subscriptions, null), 3);
+               r8.w_2.n(androidx.lifecycle.n0_2.h(viewModel), null, new SubscriptionSyncTask((h5.c_2) viewModel, subscriptions), 3);
             }
             return m5.m_2.a;
          }

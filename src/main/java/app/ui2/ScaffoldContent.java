@@ -66,7 +66,7 @@ public final class ScaffoldContent extends a6.m_2 implements z5.n_2 {
             if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
                composer.M();
             } else {
-               r0.a_2 title = MiscLambdas.titleLambda;
+               r0.a_2 title = MiscLambdas.subscriptionConfigTitle;
                y3.z_2 navigator = this.navigator;
                r0.a_2 navigationIcon = r0.f.b(composer, 16004330, new NavigatorBody(navigator, 3));
                j2_2 settingsLayout = this.settingsLayout;
@@ -74,7 +74,7 @@ public final class ScaffoldContent extends a6.m_2 implements z5.n_2 {
                ExportViewModel viewModel = this.viewModel;
                j2_2 showState = this.showState;
                // Here the order (viewModel, showState, j2_2, v0_2) resolves to TopBarContent
-               // variant 2, paired with NavigatorBody variant 3 and MiscLambdas.titleLambda.
+               // variant 2, paired with NavigatorBody variant 3 and MiscLambdas.subscriptionConfigTitle.
                h0.w_2.b(title, null, navigationIcon, r0.f.b(composer, -1820539117, new TopBarContent(viewModel, showState, settingsLayout, settingsController)), null, null, composer, 3462, 114);
             }
             return m5.m_2.a;

@@ -5,7 +5,6 @@ import android.content.Context;
 import app.export.ScreenModel;
 import app.lambdas.ContentLambda2;
 import app.lambdas.DebugContentLambda;
-import app.lambdas.ScreenLambda;
 
 import j0.j2_2;
 
@@ -21,7 +20,7 @@ public final class ScreenListContent extends a6.m_2 implements z5.k_2 {
     public final Object extraState;
     public final Object navOrItems;
 
-    public ScreenListContent(j0.v0_2 firstState, j0.v0_2 secondState, c7.b0_2 scope, d7.b_2 model, j0.v0_2 extraState, y3.z_2 navController, Context context) {
+    public ScreenListContent(j0.v0_2 firstState, j0.v0_2 secondState, app.lumine.tasks.DispatchTask scope, d7.b_2 model, j0.v0_2 extraState, y3.z_2 navController, Context context) {
         super(1);
         this.kind = 0;
         this.firstState = firstState;
@@ -40,14 +39,14 @@ public final class ScreenListContent extends a6.m_2 implements z5.k_2 {
                 w.e_2 homeScope = (w.e_2) scopeArg;
                 a6.k_2.f("$this$LazyColumn", homeScope);
                 w.e_2.a(homeScope, TopBarSingletons.topBarLambda);
-                w.e_2.a(homeScope, new r0.a_2(-1988162347, new ContentLambda2(this.firstState, this.secondState, (c7.b0_2) this.scopeOrState, (d7.b_2) this.model, 3), true));
+                w.e_2.a(homeScope, new r0.a_2(-1988162347, new ContentLambda2(this.firstState, this.secondState, (app.lumine.tasks.DispatchTask) this.scopeOrState, (d7.b_2) this.model, 3), true));
                 DebugContentLambda debugContent = new DebugContentLambda((j2_2) this.extraState, 4, (y3.z_2) this.navOrItems);
                 w.e_2.a(homeScope, new r0.a_2(1323811572, debugContent, true));
                 y3.z_2 controller = (y3.z_2) this.navOrItems;
                 w.e_2.a(homeScope, new r0.a_2(340818195, new TabItemContent(controller, 0), true));
                 w.e_2.a(homeScope, new r0.a_2(-642175182, new TabItemContent(controller, 1), true));
                 w.e_2.a(homeScope, new r0.a_2(-1625168559, new TabItemContent(controller, 2), true));
-                w.e_2.a(homeScope, new r0.a_2(1686805360, new ScreenLambda(3, (Context) this.contextOrList), true));
+                w.e_2.a(homeScope, new r0.a_2(1686805360, new b0.i2_2(3, (Context) this.contextOrList), true));
                 return m5.m_2.a;
             default:
                 w.e_2 listScope = (w.e_2) scopeArg;
@@ -62,7 +61,7 @@ public final class ScreenListContent extends a6.m_2 implements z5.k_2 {
                     int size = list.size();
                     ProfileListLambda2 keyFactory = new ProfileListLambda2(0, list);
                     ProfileListLambda2 typeFactory = new ProfileListLambda2(1, list);
-                    f2.c_2 itemContent = new f2.c_2(1, list);
+                    app.lambdas.p0_2 itemContent = new app.lambdas.p0_2(1, list);
                     listScope.b(size, keyFactory, typeFactory, new r0.a_2(-632812321, itemContent, true));
                     return m5.m_2.a;
                 }

@@ -4,10 +4,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.lambdas.ClickLambda;
 import app.lambdas.ContentLambda;
 import app.lambdas.DebugContentLambda;
-import app.lambdas.SwitchLambda;
 
 import app.effects.f1_2;
 import app.effects.h1_2;
@@ -33,19 +31,19 @@ public abstract class StatusScreens {
      * $changed feeds only the restart object. There is no skip check, so the body runs on every
      * call.
      */
-    public static final void ServiceScreen(y3.z_2 navController, ServiceViewModel viewModel, d7.b_2 serviceConfig, c7.b0_2 serviceController, j0.o_2 $composer, int $changed) {
+    public static final void ServiceScreen(y3.z_2 navController, ServiceViewModel viewModel, d7.b_2 serviceConfig, app.lumine.tasks.DispatchTask serviceController, j0.o_2 $composer, int $changed) {
         a6.k_2.f("navController", navController);
         $composer.S(-1583581376);
         // Three flows are turned into state here, so an emission from any of them reruns this
         // body.
-        j0.v0_2 serviceState = j0.p_2.t(viewModel.serviceStateFlow, $composer);
-        j0.v0_2 settingsState = j0.p_2.t(viewModel.settingsFlow, $composer);
-        j0.v0_2 messageState = j0.p_2.t(viewModel.messageFlow, $composer);
+        j0.v0_2 serviceState = j0.p_2.t(viewModel.serviceEnabled, $composer);
+        j0.v0_2 settingsState = j0.p_2.t(viewModel.activeConfigName, $composer);
+        j0.v0_2 messageState = j0.p_2.t(viewModel.serviceStateFlow, $composer);
         Context context = (Context) $composer.k(q1.m0_2.b);
         v0.o_2 listModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.b, 16);
         v.d_2 arrangement = v.i.a;
         k7.a_2.a(24582, 238, $composer, null, new v.f(12), null, null, listModifier, null,
-                new ServiceScreenContent(messageState, serviceState, serviceController, serviceConfig, settingsState, navController, context), false);
+                new ScreenListContent(messageState, serviceState, serviceController, serviceConfig, settingsState, navController, context), false);
         k1_2 $composer2 = $composer.t();
         if ($composer2 != null) {
             $composer2.d = new ServiceScreenRestart(navController, viewModel, serviceConfig, serviceController, $changed);
@@ -66,11 +64,11 @@ public abstract class StatusScreens {
             v0.o_2 row = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.a, iconSize);
             $composer.R(227047319);
             // onClick's slot reads 2048 when h(onClick) reported a difference, which rebuilds
-            // SwitchLambda. Otherwise the stored one is reused.
+            // the click wrapper. Otherwise the stored one is reused.
             boolean invalid$iv = ($dirty & 0x1c00) == 2048;
             Object it$iv = $composer.H();
             if (invalid$iv || it$iv == j0.k_2.a) {
-                it$iv = new SwitchLambda(19, onClick);
+                it$iv = new d8.o_2(onClick, 1);
                 $composer.d0(it$iv);
             }
             final z5.a_2 chatStatePush = (z5.a_2) it$iv;

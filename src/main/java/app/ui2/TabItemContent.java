@@ -85,7 +85,7 @@ public final class TabItemContent extends a6.m_2 implements z5.o_2 {
                         tuneIcon = tuneBuilder.b();
                         c6.a_2.d = tuneIcon;
                     }
-                    NavigationMenu.MenuEntry(tuneIcon, "\u89c4\u5219", new NavigateAction(controller, 1), rulesComposer, 48);
+                    StatusScreens.FullWidthButton(tuneIcon, "\u89c4\u5219", new NavigateAction(controller, 1), rulesComposer, 48);
                 }
                 return unit;
             case 1:
@@ -142,7 +142,7 @@ public final class TabItemContent extends a6.m_2 implements z5.o_2 {
                         assignmentIcon = assignmentBuilder.b();
                         a.a_2.a = assignmentIcon;
                     }
-                    NavigationMenu.MenuEntry(assignmentIcon, "\u65e5\u5fd7", new NavigateAction(controller, 2), logsComposer, 48);
+                    StatusScreens.FullWidthButton(assignmentIcon, "\u65e5\u5fd7", new NavigateAction(controller, 2), logsComposer, 48);
                 }
                 return unit;
             default:
@@ -209,7 +209,7 @@ public final class TabItemContent extends a6.m_2 implements z5.o_2 {
                         settingsIcon = settingsBuilder.b();
                         SettingsScreen.settingsIcon = settingsIcon;
                     }
-                    NavigationMenu.MenuEntry(settingsIcon, "\u8bbe\u7f6e", new NavigateAction(controller, 3), settingsComposer, 48);
+                    StatusScreens.FullWidthButton(settingsIcon, "\u8bbe\u7f6e", new NavigateAction(controller, 3), settingsComposer, 48);
                 }
                 return unit;
         }

@@ -63,7 +63,7 @@ public final class TopBarContent extends a6.m_2 implements z5.o_2 {
                composer.M();
             } else {
                ExportViewModel viewModel;
-               p1_2.g(new ToggleProxyAction(viewModel = this.viewModel, 0), null, false, null, null,
+               p1_2.g(new ToggleFlagAction(viewModel = this.viewModel, 0), null, false, null, null,
                      r0.f.b(composer, 881439408, new LogSectionContent(showState, 0)), composer, 196608, 30);
                composer.R(1183065068);
                // Click handler is remembered across recompositions.
@@ -83,7 +83,7 @@ public final class TopBarContent extends a6.m_2 implements z5.o_2 {
                // LogSectionContent variant 1 uses to switch to r3_2.
                p1_2.g(refresh, null, !(Boolean) titleState.getValue(), null, null,
                      r0.f.b(composer, -1741078664, new LogSectionContent(titleState, 1)), composer, 196608, 26);
-               p1_2.g(new ToggleProxyAction(viewModel, 1), null, false, null, null, ScreenSingletons.rowLambda, composer, 196608, 30);
+               p1_2.g(new ToggleFlagAction(viewModel, 1), null, false, null, null, ScreenSingletons.rowLambda, composer, 196608, 30);
             }
             return m5.m_2.a;
          }
@@ -103,7 +103,7 @@ public final class TopBarContent extends a6.m_2 implements z5.o_2 {
                ExportViewModel viewModel;
                AppUtilsKt.LabelWithIcon(title, booleanValue, ((VpnInfoState) statusState.getValue()).address,
                      ((VpnInfoState) statusState.getValue()).port, ((VpnInfoState) statusState.getValue()).protocol,
-                     ((VpnInfoState) statusState.getValue()).status, new ToggleProxyAction(viewModel = this.viewModel, 2),
+                     ((VpnInfoState) statusState.getValue()).status, new ToggleFlagAction(viewModel = this.viewModel, 2),
                      new RefreshAction(viewModel, 1), composer, 0);
             }
             return m5.m_2.a;
@@ -126,13 +126,13 @@ public final class TopBarContent extends a6.m_2 implements z5.o_2 {
                composer.R(1687828109);
                Object remembered = composer.H();
                if (remembered == j0.k_2.a) {
-                  // Same remember pattern as variant 0, but b0.m_2 is built with 8 instead of 1.
-                  remembered = new b0.m_2(this.statusState, 8);
+                  // Same remember pattern as variant 0; SwitchSupplier 8 opens the add dialog.
+                  remembered = new app.lambdas.SwitchSupplier(this.statusState, 8);
                   composer.d0(remembered);
                }
                z5.a_2 onClick = (z5.a_2) remembered;
                composer.r(false);
-               p1_2.g(onClick, null, false, null, null, MiscLambdas.menuIconLambda, composer, 196614, 30);
+               p1_2.g(onClick, null, false, null, null, MiscLambdas.addSubscriptionButton, composer, 196614, 30);
             }
             return m5.m_2.a;
          }

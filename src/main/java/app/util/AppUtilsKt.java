@@ -18,11 +18,12 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.b1_2;
 import androidx.lifecycle.t0_2;
 
-import app.lambdas.a2_2;
-import app.lambdas.f1_2;
-import app.lambdas.m1_2;
-import app.lambdas.o0_2;
+import app.lambdas.DebugContentLambda;
+import app.lambdas.ConfigFetchCoroutine;
+import app.lambdas.SwitchLambda2;
+import app.lambdas.SubscriptionCoroutine;
 import app.lambdas.p0_2;
+import app.lambdas.MultiCaseLambda;
 
 import com.moi.lumine.R;
 
@@ -39,9 +40,8 @@ import app.effects.r4_2;
 
 import h3.s0_2;
 
-import app.ui2.f0;
-import app.ui2.j0_2;
-import app.ui2.l0_2;
+import app.ui2.ScaffoldContent;
+import app.ui2.ScreenContentLambda;
 
 import j0.a1_2;
 import j0.g1_2;
@@ -601,26 +601,26 @@ public abstract class AppUtilsKt {
             } else {
                 ArrayList matching = new ArrayList<>();
                 for (Object item : entries) {
-                    f5.m_2 entry = (f5.m_2) item;
+                    app.vpn.ui.RuntimeLogEntry entry = (app.vpn.ui.RuntimeLogEntry) item;
                     i5.w_2 currentFilter = (i5.w_2) filterState.getValue();
-                    f5.n_2 level = entry.e;
+                    app.vpn.ui.LogLevel level = entry.level;
                     currentFilter.getClass();
                     int ordinal = currentFilter.ordinal();
                     // Filter order: All, Info, Error, Debug, Other
                     if (ordinal == 1) {
-                        if (level != f5.n_2.Info) {
+                        if (level != app.vpn.ui.LogLevel.Info) {
                             continue;
                         }
                     } else if (ordinal == 2) {
-                        if (level != f5.n_2.Error) {
+                        if (level != app.vpn.ui.LogLevel.Error) {
                             continue;
                         }
                     } else if (ordinal == 3) {
-                        if (level != f5.n_2.Debug) {
+                        if (level != app.vpn.ui.LogLevel.Debug) {
                             continue;
                         }
                     } else if (ordinal == 4) {
-                        if (level != f5.n_2.Other) {
+                        if (level != app.vpn.ui.LogLevel.Other) {
                             continue;
                         }
                     } else if (ordinal != 0) {
@@ -642,18 +642,18 @@ public abstract class AppUtilsKt {
         // The scroll decision is a derived state, rebuilt when the list state, the filtered list
         // or the auto-scroll flag changes.
         if (scrollInvalid || shouldScrollSlot == empty) {
-            shouldScrollSlot = j0.p_2.y(new c7.b0_2(filtered, listState, autoScroll, 3));
+            shouldScrollSlot = j0.p_2.y(new app.lumine.tasks.DispatchTask(filtered, listState, autoScroll, 3));
             composer.d0(shouldScrollSlot);
         }
         j2_2 shouldScroll = (j2_2) shouldScrollSlot;
         composer.r(false);
-        f5.m_2 lastEntry = (f5.m_2) n5.p_2.C0(filtered);
+        app.vpn.ui.RuntimeLogEntry lastEntry = (app.vpn.ui.RuntimeLogEntry) n5.p_2.C0(filtered);
         // An empty filtered list gives a null id, which still serves as an effect key.
-        Long lastId = lastEntry != null ? Long.valueOf(lastEntry.a) : null;
+        Long lastId = lastEntry != null ? Long.valueOf(lastEntry.id) : null;
         i5.w_2 effectFilter = (i5.w_2) filterState.getValue();
         Boolean effectAutoScroll = (Boolean) autoScroll.getValue();
         effectAutoScroll.getClass();
-        o0_2 scrollEffect = new o0_2(filtered, listState, shouldScroll, null, 8);
+        SubscriptionCoroutine scrollEffect = new SubscriptionCoroutine(8, filtered, listState, shouldScroll);
         composer.R(-54093371);
         q5.i coroutineContext = composer.b.g();
         composer.R(1618982084);
@@ -668,14 +668,18 @@ public abstract class AppUtilsKt {
         composer.r(false);
         composer.r(false);
         j0.p_2.d(composer, (String) messageState.getValue(), new i5.z_2(snackbarHostState, viewModel, messageState, null, 0));
-        j0.p_2.d(composer, (h5.d_2) exportState.getValue(), new f1_2(context, viewModel, exportState, null, 4));
-        e4_2.b(null, r0.f.b(composer, -1683105986, new f0(navController, viewModel, headerState, autoScroll, actionState, 0)), null,
-                r0.f.b(composer, -1211749636, new i5.g0_2(snackbarHostState, 0)), null, 0, 0L, 0L, null,
-                r0.f.b(composer, 741541651, new j0_2(listState, filtered, detailState, headerState, logsState, viewModel, filterState, entries)), composer, 805309488, 501);
+        j0.p_2.d(composer, (app.logs.ExportedLog) exportState.getValue(), new ConfigFetchCoroutine(context, viewModel, exportState, null, 4));
+        e4_2.b(null, r0.f.b(composer, -1683105986, new ScaffoldContent(navController, viewModel, headerState, autoScroll, actionState, 0)), null,
+                r0.f.b(composer, -1211749636, new app.ui2.ContentLambda(snackbarHostState, 0)), null, 0, 0L, 0L, null,
+                r0.f.b(composer, 741541651, new ScreenContentLambda(listState, filtered, detailState, headerState, logsState, viewModel, filterState, entries)), composer, 805309488, 501);
         k1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new i5.l_2(navController, viewModel, changed, 1);
+            scope.d = new app.ui2.PreviewLambda(navController, viewModel, changed, 1);
         }
+    }
+
+    public static final void AppNavHost(y3.z_2 navController, app.export.ExportViewModel viewModel, j0.o_2 composer, int changed) {
+        LogScreen(navController, (h5.c_2) viewModel, composer, changed);
     }
 
     public static final void MainScreen(int changed, j0.o_2 composer) {
@@ -719,10 +723,10 @@ public abstract class AppUtilsKt {
             // The effect object is rebuilt only when configState or savedState changes. The effect
             // itself is keyed by configKey, so it reruns whenever that string changes.
             if (keyChanged || effectSlot == empty) {
-                effectSlot = new b0.m0_2(configState, savedState, null, 3);
+                effectSlot = new app.lambdas.SuspendTask(configState, savedState, null, 3);
                 composer.d0(effectSlot);
             }
-            z5.n_2 configEffect = (z5.n_2) effectSlot;
+            kotlin.jvm.functions.Function2 configEffect = (kotlin.jvm.functions.Function2) effectSlot;
             composer.r(false);
             j0.p_2.d(composer, configKey, configEffect);
             a5.e_2 contract = new a5.e_2();
@@ -770,7 +774,7 @@ public abstract class AppUtilsKt {
             }
             composer.r(false);
             c.j_2 managedLauncher = (c.j_2) managedSlot;
-            m1_2 registerLauncher = new m1_2(launcher, registry, launcherKey, contract, currentOnResult, 1);
+            SwitchLambda2 registerLauncher = new SwitchLambda2(launcher, registry, launcherKey, contract, currentOnResult, 1);
             composer.R(-1239538271);
             composer.R(1618982084);
             // Registration is redone when the registry, the launcher key or the contract differs
@@ -785,11 +789,11 @@ public abstract class AppUtilsKt {
             composer.r(false);
             composer.r(false);
             e4_2.b(null, null, null, null, null, 0, 0L, 0L, null,
-                    r0.f.b(composer, -783539717, new f5.k_2(navController, viewModel, context, managedLauncher, savedState, selectedTab)), composer, 805306368, 511);
+                    r0.f.b(composer, -783539717, new app.vpn.ui.ScaffoldContentLambda(navController, viewModel, context, managedLauncher, (composition.MutableValue) savedState, (composition.LongState) selectedTab)), composer, 805306368, 511);
         }
         k1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new f5.a_2(changed);
+            scope.d = new app.vpn.ui.ComposeContentLambda(changed);
         }
     }
 
@@ -889,6 +893,10 @@ public abstract class AppUtilsKt {
         }
     }
 
+    public static final void SettingsToggle(boolean active, boolean highlighted, j0.o_2 composer, int changed) {
+        StatusRow(active, highlighted, composer, changed);
+    }
+
     public static final void ToggleRow(i5.w_2 currentFilter, z5.k_2 onFilterSelected, j0.o_2 composer, int changed) {
         composer.S(-188697072);
         int dirty;
@@ -937,7 +945,7 @@ public abstract class AppUtilsKt {
                 boolean invalid = (dirtyAll & 0x70) == 32 | composer.f(filter);
                 Object onClickSlot = composer.H();
                 if (invalid || onClickSlot == j0.k_2.a) {
-                    onClickSlot = new b0.h_2(onFilterSelected, 12, filter);
+                    onClickSlot = new MultiCaseLambda(onFilterSelected, 12, filter);
                     composer.d0(onClickSlot);
                 }
                 z5.a_2 onClick = (z5.a_2) onClickSlot;
@@ -954,13 +962,13 @@ public abstract class AppUtilsKt {
         }
     }
 
-    public static final void LogLevelIcon(f5.m_2 entry, j0.o_2 composer, int changed) {
+    public static final void LogLevelIcon(app.vpn.ui.RuntimeLogEntry entry, j0.o_2 composer, int changed) {
         composer.S(-1975842806);
         // Single slot: after masking with 0xb, the value 2 means the entry is unchanged.
         if ((((changed & 0xe) == 0 ? (composer.f(entry) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.z()) {
             composer.M();
         } else {
-            f5.n_2 level = entry.e;
+            app.vpn.ui.LogLevel level = entry.level;
             composer.R(1219548180);
             // Visuals are remembered per level and rebuilt only when the level changes. Ordinals 0
             // and 3 share the a.a_2.D() icon and differ only in colours, and any other ordinal
@@ -968,7 +976,7 @@ public abstract class AppUtilsKt {
             boolean levelChanged = composer.f(level);
             Object visualsSlot = composer.H();
             if (levelChanged || visualsSlot == j0.k_2.a) {
-                int ordinal = entry.e.ordinal();
+                int ordinal = entry.level.ordinal();
                 if (ordinal == 0) {
                     f1.e_2 icon = a.a_2.D();
                     long tint = b1.d0_2.b(4279723578L);
@@ -1025,7 +1033,7 @@ public abstract class AppUtilsKt {
             }
             i5.o0_2 visuals = (i5.o0_2) visualsSlot;
             composer.r(false);
-            p1_2.b(null, null, p1_2.m(visuals.c, composer), null, r0.f.b(composer, -2002801576, new a2_2(visuals, 6, entry)), composer, 196608, 27);
+            p1_2.b(null, null, p1_2.m(visuals.c, composer), null, r0.f.b(composer, -2002801576, new DebugContentLambda(visuals, 6, entry)), composer, 196608, 27);
         }
         k1_2 scope = composer.t();
         if (scope != null) {
@@ -1033,7 +1041,7 @@ public abstract class AppUtilsKt {
         }
     }
 
-    public static final void LogStatsCard(String title, boolean enabled, int firstCount, int secondCount, int thirdCount, int fourthCount, i5.b0_2 primaryAction, i5.d0_2 secondaryAction, j0.o_2 composer,
+    public static final void LogStatsCard(String title, boolean enabled, int firstCount, int secondCount, int thirdCount, int fourthCount, app.ui2.ToggleFlagAction primaryAction, app.ui2.RefreshAction secondaryAction, j0.o_2 composer,
             int changed) {
         composer.S(1835865304);
         int dirty;
@@ -1066,12 +1074,21 @@ public abstract class AppUtilsKt {
             composer.M();
         } else {
             p1_2.b(null, null, p1_2.m(((h0.f1_2) composer.k(h1_2.a)).r, composer), null,
-                    r0.f.b(composer, -206276698, new l0_2(title, primaryAction, secondaryAction, enabled, firstCount, secondCount, thirdCount, fourthCount)), composer, 196608, 27);
+                    r0.f.b(composer, -206276698, new app.ui2.LogStatsCard(title, primaryAction, secondaryAction, enabled, firstCount, secondCount, thirdCount, fourthCount)), composer, 196608, 27);
         }
         k1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new i5.m0_2(title, enabled, firstCount, secondCount, thirdCount, fourthCount, primaryAction, secondaryAction, changed);
+            scope.d = new app.ui2.StatsRowLambda(title, enabled, firstCount, secondCount, thirdCount, fourthCount, primaryAction, secondaryAction, changed);
         }
+    }
+
+    public static final void LabelWithIcon(String title, boolean enabled, int firstCount, int secondCount, int thirdCount, int fourthCount, app.ui2.ToggleFlagAction primaryAction,
+            app.ui2.RefreshAction secondaryAction, j0.o_2 composer, int changed) {
+        LogStatsCard(title, enabled, firstCount, secondCount, thirdCount, fourthCount, primaryAction, secondaryAction, composer, changed);
+    }
+
+    public static final void SubtitleText(String text, long color, j0.o_2 composer, int changed) {
+        ColoredLabel(text, color, composer, changed);
     }
 
     public static final void ColoredLabel(String text, long color, j0.o_2 composer, int changed) {
@@ -1090,12 +1107,12 @@ public abstract class AppUtilsKt {
         } else {
             // dirty << 3 & 0x380 moves color's slot (0x70) into the third slot, where color is
             // passed to e5_2.a.
-            e5_2.a(null, ((j4_2) composer.k(k4_2.a)).b, color, 0L, 0.0f, 0.0f, r0.f.b(composer, -1324948352, new i5.q_2(text, 2)), composer,
+            e5_2.a(null, ((j4_2) composer.k(k4_2.a)).b, color, 0L, 0.0f, 0.0f, r0.f.b(composer, -1324948352, new app.ui2.LabelTextContent(text, 2)), composer,
                     dirty << 3 & 0x380 | 0xc00000, 121);
         }
         k1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new i5.n0_2(text, color, changed);
+            scope.d = new app.ui2.StyledTextContent(text, color, changed);
         }
     }
 

@@ -65,7 +65,7 @@ class DispatchTask(
 
         2 -> {
             val scope = receiver as Context
-            val shutdownInitiated = first as v0_2<Boolean>
+            val shutdownInitiated = first as androidx.compose.runtime.MutableState<Boolean>
             val shutdownClock = second as a1_2
 
             // elapsedRealtime keeps counting through sleep and ignores wall-clock changes, so the
@@ -97,7 +97,7 @@ class DispatchTask(
         3 -> {
             val items = receiver as List<*>
             val state = first as w.t_2
-            val userScrolledAway = second as v0_2<Boolean>
+            val userScrolledAway = second as androidx.compose.runtime.MutableState<Boolean>
             var shouldScroll = false
             if (userScrolledAway.value && items.isNotEmpty()) {
                 // The target is two past the last item. With 5 items, lastIndex is 4 and the
@@ -116,8 +116,8 @@ class DispatchTask(
 
         4 -> {
             val clipboard = receiver as ContentLambda
-            val key = first as v0_2<String>
-            val result = second as v0_2<String>
+            val key = first as androidx.compose.runtime.MutableState<String>
+            val result = second as androidx.compose.runtime.MutableState<String>
             // This branch trims the second value before passing it; branch 5 passes it unchanged.
             clipboard.m(key.value, result.value.trim())
             Unit
@@ -125,17 +125,17 @@ class DispatchTask(
 
         5 -> {
             val clipboard = receiver as LambdaSink
-            val key = first as v0_2<String>
-            val value = second as v0_2<String>
+            val key = first as androidx.compose.runtime.MutableState<String>
+            val value = second as androidx.compose.runtime.MutableState<String>
             clipboard.m(key.value, value.value)
             Unit
         }
 
         6 -> {
-            val key = first as v0_2<String>
+            val key = first as androidx.compose.runtime.MutableState<String>
             // The "__new_subscription__" key skips the reset and the h() call entirely.
             if (key.value != "__new_subscription__") {
-                val editor = second as v0_2<Boolean>
+                val editor = second as androidx.compose.runtime.MutableState<Boolean>
                 editor.value = false
                 (receiver as h5.c_2).h()
             }

@@ -13,7 +13,7 @@ import core.NoValue;
 
 import functions.Action4;
 
-import home.HomeScreens;
+import app.screens.Screens;
 
 import navigation.NavEntry;
 import navigation.Navigator;
@@ -32,7 +32,7 @@ public final class NavGraphLambda extends LambdaBase implements Action4 {
 
     /**
      * p2 selects the destination: 0 Home, 1 policy list, 2 typed screen, 3 overview, and any other
-     * value the nav host.
+     * value the log screen.
      */
     public NavGraphLambda(Navigator p0, ExportViewModel p1, int p2) {
         super(4);
@@ -51,7 +51,7 @@ public final class NavGraphLambda extends LambdaBase implements Action4 {
             case 0:
                 Checks.checkParam("$this$composable", $this$composable);
                 Checks.checkParam("it", it);
-                HomeScreens.Home(this.navController, this.uiState, composer, 72);
+                Screens.HomeScreen((y3.z_2) this.navController, this.uiState, composer, 72);
                 return NoValue.INSTANCE;
             case 1:
                 Checks.checkParam("$this$composable", $this$composable);
@@ -77,12 +77,12 @@ public final class NavGraphLambda extends LambdaBase implements Action4 {
             case 3:
                 Checks.checkParam("$this$composable", $this$composable);
                 Checks.checkParam("it", it);
-                HomeScreens.Overview(this.navController, this.uiState, composer, 72);
+                Screens.DetailScreen((y3.z_2) this.navController, this.uiState, composer, 72);
                 return NoValue.INSTANCE;
             default:
                 Checks.checkParam("$this$composable", $this$composable);
                 Checks.checkParam("it", it);
-                AppUtilsKt.AppNavHost(this.navController, this.uiState, composer, 72);
+                AppUtilsKt.LogScreen((y3.z_2) this.navController, (h5.c_2) this.uiState, composer, 72);
                 return NoValue.INSTANCE;
         }
     }

@@ -1,0 +1,24 @@
+package app.effects;
+
+/** AppUtilsKt.ToggleRow's restart lambda (kind 1): composes the filter row again with the same arguments. */
+public final class b6_2 extends a6.m_2 implements z5.n_2 {
+    public final i5.w_2 currentFilter;
+    public final z5.k_2 onFilterSelected;
+    public final int changed;
+    public final int kind;
+
+    public b6_2(i5.w_2 currentFilter, z5.k_2 onFilterSelected, int changed, int kind) {
+        super(2);
+        this.currentFilter = currentFilter;
+        this.onFilterSelected = onFilterSelected;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object m(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        app.util.AppUtilsKt.ToggleRow(this.currentFilter, this.onFilterSelected, (j0.o_2) composer, j0.p_2.M(this.changed | 1));
+        return m5.m_2.a;
+    }
+}

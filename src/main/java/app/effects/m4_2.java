@@ -1,0 +1,22 @@
+package app.effects;
+
+/** AppUtilsKt.LogLevelIcon's restart lambda (kind 1): composes the level badge again for the entry. */
+public final class m4_2 extends a6.m_2 implements z5.n_2 {
+    public final int changed;
+    public final int kind;
+    public final app.vpn.ui.RuntimeLogEntry entry;
+
+    public m4_2(int changed, int kind, app.vpn.ui.RuntimeLogEntry entry) {
+        super(2);
+        this.changed = changed;
+        this.kind = kind;
+        this.entry = entry;
+    }
+
+    @Override
+    public final Object m(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        app.util.AppUtilsKt.LogLevelIcon(this.entry, (j0.o_2) composer, j0.p_2.M(this.changed | 1));
+        return m5.m_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.lambdas;
+
+/** The empty list's action (kind 9: the subscriptions' add): shows the dialog held by the state. */
+public final class EmptyActionLambda extends a6.m_2 implements z5.a_2 {
+    public final j0.v0_2 state;
+    public final int kind;
+
+    public EmptyActionLambda(j0.v0_2 state, int kind) {
+        super(0);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d() {
+        state.setValue(Boolean.TRUE);
+        return m5.m_2.a;
+    }
+}

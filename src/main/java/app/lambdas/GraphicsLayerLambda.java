@@ -1,0 +1,22 @@
+package app.lambdas;
+
+/**
+ * A graphicsLayer block (kind 20: the status icon's animated scale, read from state). The plain
+ * renderer draws no layers, so the block only reads the state.
+ */
+public final class GraphicsLayerLambda extends a6.m_2 implements z5.k_2 {
+    public final int kind;
+    public final j0.j2_2 state;
+
+    public GraphicsLayerLambda(int kind, j0.j2_2 state) {
+        super(1);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object t(Object layerScope) {
+        this.state.getValue();
+        return m5.m_2.a;
+    }
+}

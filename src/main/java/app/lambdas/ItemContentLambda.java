@@ -1,0 +1,54 @@
+package app.lambdas;
+
+import java.util.Map;
+
+import com.moi.lumine.model.Policy;
+
+import app.effects.d6_2;
+import app.effects.f6_2;
+import app.effects.g6_2;
+import app.ui.ViewUtilsBase;
+
+/**
+ * LazyColumn item content (item scope, composer, changed). Kind 0: one rule row (its entry and the
+ * click that opens it); kind 4: the rule detail's header, the pattern being edited.
+ */
+public final class ItemContentLambda extends a6.m_2 implements z5.o_2 {
+    public final int kind;
+    public final Object value;
+    public final Object action;
+
+    public ItemContentLambda(int kind, String value) {
+        this(kind, value, null);
+    }
+
+    public ItemContentLambda(int kind, Object value, Object action) {
+        super(3);
+        this.kind = kind;
+        this.value = value;
+        this.action = action;
+    }
+
+    @Override
+    public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
+        w.b_2 scope = (w.b_2) scopeArg;
+        j0.o_2 composer = (j0.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        a6.k_2.f("$this$item", scope);
+        if ((changed & 0x51) == 16 && composer.z()) {
+            composer.M();
+            return m5.m_2.a;
+        }
+        switch (kind) {
+            case 0: {
+                Map.Entry entry = (Map.Entry) value;
+                ViewUtilsBase.ListItemRow((String) entry.getKey(), ((Policy) entry.getValue()).getMode(), (z5.a_2) action, composer, 0);
+                return m5.m_2.a;
+            }
+            default: {
+                d6_2.b((String) value, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((f6_2) composer.k(g6_2.a)).g, composer, 0, 0, 65534);
+                return m5.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.lambdas;
+
+import app.export.SubscriptionSyncTask;
+
+/** The add dialog's confirm: imports the URL as a subscription with the given config name (SubscriptionSyncTask kind 0). */
+public final class LambdaSink extends a6.m_2 implements z5.n_2 {
+    public final h5.c_2 viewModel;
+
+    public LambdaSink(h5.c_2 viewModel) {
+        super(2);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object m(Object name, Object url) {
+        h5.c_2 viewModel = this.viewModel;
+        r8.w_2.n(androidx.lifecycle.n0_2.h(viewModel), null, new SubscriptionSyncTask(viewModel, name, url, 0), 3);
+        return m5.m_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.lambdas;
+
+/** A state setter: t(value) writes value into the state (BarContentLambda's filter selection, kind 2). */
+public final class StateUpdateLambda extends a6.m_2 implements z5.k_2 {
+    public final j0.v0_2 state;
+    public final int kind;
+
+    public StateUpdateLambda(j0.v0_2 state, int kind) {
+        super(1);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object t(Object value) {
+        state.setValue(value);
+        return m5.m_2.a;
+    }
+}

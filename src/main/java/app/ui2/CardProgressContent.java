@@ -1,0 +1,18 @@
+package app.ui2;
+
+import app.effects.r3_2;
+
+/** A subscription card's busy indicator inside its AnimatedVisibility: a full-width linear progress bar. */
+public final class CardProgressContent extends a6.m_2 implements z5.o_2 {
+    public static final CardProgressContent INDICATOR = new CardProgressContent();
+
+    public CardProgressContent() {
+        super(3);
+    }
+
+    @Override
+    public final Object k(Object scope, Object composerArg, Object changedArg) {
+        r3_2.b(androidx.compose.foundation.layout.b_2.a, 0L, 0L, (j0.o_2) composerArg, 6);
+        return m5.m_2.a;
+    }
+}

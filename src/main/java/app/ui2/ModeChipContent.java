@@ -1,0 +1,59 @@
+package app.ui2;
+
+import java.util.List;
+
+import app.effects.e1;
+
+/**
+ * The rule detail's mode chips (item scope, index, composer, changed): one FilterChip per mode,
+ * selected when it is the state's mode; a click makes it the mode.
+ */
+public final class ModeChipContent extends a6.m_2 implements z5.p_2 {
+    public final List modes;
+    public final j0.v0_2 modeState;
+    public final int kind;
+
+    public ModeChipContent(List modes, j0.v0_2 modeState, int kind) {
+        super(4);
+        this.modes = modes;
+        this.modeState = modeState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object x(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        w.b_2 scope = (w.b_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        j0.o_2 composer = (j0.o_2) composerArg;
+        a6.k_2.f("$this$items", scope);
+        String mode = (String) modes.get(index);
+        composer.R(-1404436254);
+        boolean changed = composer.f(modeState) | composer.f(mode);
+        Object onClick = composer.H();
+        if (changed || onClick == j0.k_2.a) {
+            onClick = new Select(modeState, mode);
+            composer.d0(onClick);
+        }
+        composer.r(false);
+        e1.c(mode.equals(modeState.getValue()), onClick, r0.f.b(composer, 1169547031, new LabelTextContent(mode, 1)), null, false, null, null, null, null, null, composer, 0);
+        return m5.m_2.a;
+    }
+
+    /** A chip's click: the chip's mode becomes the rule's mode. */
+    static final class Select extends a6.m_2 implements z5.a_2 {
+        final j0.v0_2 modeState;
+        final String mode;
+
+        Select(j0.v0_2 modeState, String mode) {
+            super(0);
+            this.modeState = modeState;
+            this.mode = mode;
+        }
+
+        @Override
+        public Object d() {
+            modeState.setValue(mode);
+            return m5.m_2.a;
+        }
+    }
+}

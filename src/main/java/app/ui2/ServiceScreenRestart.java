@@ -1,0 +1,28 @@
+package app.ui2;
+
+import app.export.ServiceViewModel;
+
+/** StatusScreens.ServiceScreen's restart lambda: composes the screen again with the same arguments. */
+public final class ServiceScreenRestart extends a6.m_2 implements z5.n_2 {
+    public final y3.z_2 navController;
+    public final ServiceViewModel viewModel;
+    public final d7.b_2 serviceConfig;
+    public final app.lumine.tasks.DispatchTask serviceController;
+    public final int changed;
+
+    public ServiceScreenRestart(y3.z_2 navController, ServiceViewModel viewModel, d7.b_2 serviceConfig, app.lumine.tasks.DispatchTask serviceController, int changed) {
+        super(2);
+        this.navController = navController;
+        this.viewModel = viewModel;
+        this.serviceConfig = serviceConfig;
+        this.serviceController = serviceController;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object m(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        StatusScreens.ServiceScreen(this.navController, this.viewModel, this.serviceConfig, this.serviceController, (j0.o_2) composer, j0.p_2.M(this.changed | 1));
+        return m5.m_2.a;
+    }
+}

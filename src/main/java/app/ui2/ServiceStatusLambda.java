@@ -1,0 +1,31 @@
+package app.ui2;
+
+import app.effects.d6_2;
+import app.effects.r3_2;
+import app.export.ImportProgress;
+
+/** The add dialog's import status (kind 2): the stage's message and, while busy, a progress bar. */
+public final class ServiceStatusLambda extends a6.m_2 implements z5.o_2 {
+    public final ImportProgress state;
+    public final int kind;
+
+    public ServiceStatusLambda(ImportProgress state, int kind) {
+        super(3);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
+        j0.o_2 composer = (j0.o_2) composerArg;
+        ImportProgress state = this.state;
+        long color = ((h0.f1_2) composer.k(h0.h1_2.a)).s;
+        d6_2.b(state.getMessage(), null, color, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        composer.R(-1190306700);
+        if (state.getBusy()) {
+            r3_2.b(androidx.compose.foundation.layout.b_2.a, 0L, 0L, composer, 6);
+        }
+        composer.r(false);
+        return m5.m_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui2;
+
+/** The status card's AnimatedContent transitions (title, summary); the plain renderer lands on the target at once. */
+public final class StatusTransitionSpec extends a6.m_2 implements z5.k_2 {
+    public static final StatusTransitionSpec TITLE = new StatusTransitionSpec(0);
+    public static final StatusTransitionSpec SUMMARY = new StatusTransitionSpec(1);
+    public final int kind;
+
+    public StatusTransitionSpec(int kind) {
+        super(1);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object t(Object transitionScope) {
+        return null;
+    }
+}

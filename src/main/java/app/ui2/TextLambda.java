@@ -1,0 +1,24 @@
+package app.ui2;
+
+/** A composable text slot (kind 1: FullWidthButton's headline, the label in the default style). */
+public final class TextLambda extends a6.m_2 implements z5.n_2 {
+    public final String text;
+    public final int kind;
+
+    public TextLambda(String text, int kind) {
+        super(2);
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object m(Object composerArg, Object changedArg) {
+        j0.o_2 composer = (j0.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
+            composer.M();
+        } else {
+            app.effects.d6_2.b(this.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return m5.m_2.a;
+    }
+}

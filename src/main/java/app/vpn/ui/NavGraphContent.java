@@ -1,0 +1,52 @@
+package app.vpn.ui;
+
+import android.content.Context;
+
+import activity.ResultLauncher;
+
+import app.export.ExportViewModel;
+
+import composition.LongState;
+import composition.MutableValue;
+
+import navigation.NavGraphBuilder;
+import navigation.Navigator;
+
+import runtime.LambdaBase;
+
+/**
+ * The nav host's graph (mode 0): "home" (the connection screen) first, then the screens the home rows
+ * and the rules screen navigate to, each a NavGraphLambda mode.
+ */
+public final class NavGraphContent extends LambdaBase implements z5.k_2 {
+    public final Context context;
+    public final ResultLauncher activityLauncher;
+    public final LongState dialogState;
+    public final Navigator navController;
+    public final MutableValue stateHolder;
+    public final ExportViewModel uiState;
+    public final int mode;
+
+    public NavGraphContent(Navigator navController, ExportViewModel uiState, Context context, ResultLauncher activityLauncher, MutableValue stateHolder, LongState dialogState, int mode) {
+        super(1);
+        this.navController = navController;
+        this.uiState = uiState;
+        this.context = context;
+        this.activityLauncher = activityLauncher;
+        this.stateHolder = stateHolder;
+        this.dialogState = dialogState;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object t(Object p0) {
+        NavGraphBuilder builder = (NavGraphBuilder) p0;
+        builder.composable("home", new ConnectionScreenLambda(this.navController, this.uiState, this.context, this.activityLauncher, this.stateHolder, this.dialogState));
+        builder.composable("subscriptions", new NavGraphLambda(this.navController, this.uiState, 0));
+        builder.composable("rules", new NavGraphLambda(this.navController, this.uiState, 1));
+        builder.composable("rule_detail/{type}", new NavGraphLambda(this.navController, this.uiState, 2));
+        builder.composable("settings", new NavGraphLambda(this.navController, this.uiState, 3));
+        builder.composable("logs", new NavGraphLambda(this.navController, this.uiState, 4));
+        return m5.m_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package b0;
+
+import android.app.Activity;
+import android.content.Context;
+
+import app.vpn.ui.VpnStateStore;
+
+import com.moi.lumine.LumineVpnService;
+
+/** MainScreen's answer to the VPN consent activity: start the service when granted. */
+public final class i extends a6.m_2 implements z5.k_2 {
+    public final Context context;
+    public final h5.c_2 viewModel;
+    public final j0.v0_2 savedState;
+
+    public i(Context context, h5.c_2 viewModel, j0.v0_2 savedState) {
+        super(1);
+        this.context = context;
+        this.viewModel = viewModel;
+        this.savedState = savedState;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        if (((e.a_2) result).g == Activity.RESULT_OK) {
+            LumineVpnService.start(context, viewModel);
+        } else {
+            VpnStateStore.update("error", "\u672a\u83b7\u5f97 VPN \u6388\u6743");
+        }
+        return m5.m_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package b0;
+
+/**
+ * Zero-argument state setters. Kind 1: flips a Boolean state (the log screen's top-bar toggle);
+ * kinds 2 and 3: the new-rule dialog's rule type becomes "domain" / "ip"; kind 8: shows what the
+ * Boolean state holds (the subscriptions' add dialog).
+ */
+public final class m_2 extends a6.m_2 implements z5.a_2 {
+    public final androidx.compose.runtime.MutableState state;
+    public final int kind;
+
+    public m_2(androidx.compose.runtime.MutableState state, int kind) {
+        super(0);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d() {
+        switch (kind) {
+            case 1:
+                state.setValue(!(Boolean) state.getValue());
+                return m5.m_2.a;
+            case 2:
+                state.setValue("domain");
+                return m5.m_2.a;
+            case 3:
+                state.setValue("ip");
+                return m5.m_2.a;
+            default:
+                state.setValue(Boolean.TRUE);
+                return m5.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package d0;
+
+/** StatusScreens.StatusBanner's restart lambda: composes the banner again with the same arguments. */
+public final class c_2 extends a6.m_2 implements z5.n_2 {
+    public final boolean isRunning;
+    public final String statusMessage;
+    public final boolean isStarting;
+    public final z5.a_2 onClick;
+    public final int changed;
+
+    public c_2(boolean isRunning, String statusMessage, boolean isStarting, z5.a_2 onClick, int changed) {
+        super(2);
+        this.isRunning = isRunning;
+        this.statusMessage = statusMessage;
+        this.isStarting = isStarting;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object m(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        app.ui2.StatusScreens.StatusBanner(this.isRunning, this.statusMessage, this.isStarting, this.onClick, (j0.o_2) composer, j0.p_2.M(this.changed | 1));
+        return m5.m_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package d8;
+
+/** A click handler that runs the zero-argument callback it wraps (kind 1: FullWidthButton, SubtitleRow). */
+public final class o_2 extends a6.m_2 implements z5.a_2 {
+    public final Object callback;
+    public final int kind;
+
+    public o_2(Object callback, int kind) {
+        super(0);
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d() {
+        ((kotlin.jvm.functions.Function0) this.callback).invoke();
+        return m5.m_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package h0;
+
+import app.ui2.LabelTextContent;
+
+/**
+ * Composable content drawn from a state. Kind 1: the log screen's toggle icon, tinted while the
+ * Boolean state is on; kind 2: the new-rule pattern field's label for the chosen rule type
+ * ("Domain Pattern" / "IP CIDR"); kind 3: its placeholder, which has no text; kind 6: the content
+ * lambda the state holds.
+ */
+public final class p_2 extends a6.m_2 implements z5.n_2 {
+    public final androidx.compose.runtime.MutableState state;
+    public final int kind;
+
+    public p_2(androidx.compose.runtime.MutableState state, int kind) {
+        super(2);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object m(Object composerArg, Object changedArg) {
+        j0.o_2 composer = (j0.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 11) == 2 && composer.z()) {
+            composer.M();
+            return m5.m_2.a;
+        }
+        switch (kind) {
+            case 1: {
+                boolean on = (Boolean) state.getValue();
+                composer.R(1466284513);
+                long tint = on ? ((f1_2) composer.k(h1_2.a)).a : ((f1_2) composer.k(h1_2.a)).s;
+                composer.r(false);
+                c2_2.a(i1.c_2.w(), null, null, tint, composer, 48, 4);
+                return m5.m_2.a;
+            }
+            case 2:
+                return new LabelTextContent((String) state.getValue(), 4).m(composer, 0);
+            case 3:
+                return m5.m_2.a;
+            default:
+                ((kotlin.jvm.functions.Function2) state.getValue()).invoke(composer, 0);
+                return m5.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package h5
+
+import android.app.Application
+import app.export.ImportProgress
+import app.export.ImportStage
+import app.lambdas.SuspendTask
+import app.lumine.logging.AppLogger
+import kotlinx.coroutines.flow.MutableStateFlow
+import subscription.FetchPhase
+import subscription.FetchProgress
+
+/**
+ * The app's one view model (MainScreen's viewModel()). The first-commit code reaches it under several
+ * names: its supertypes, and in the Kotlin files SubscriptionViewModel, app.data.LogRepository,
+ * ConfigViewModel, LogViewModel and app.model.ScreenModel (import aliases); the members below carry the
+ * names those callers use for the shared state.
+ */
+class c_2(application: Application) : app.export.ExportViewModel(application) {
+    @JvmField
+    val A = messageFlow
+
+    @JvmField
+    val B = AppLogger.state
+
+    /** The VPN status (an f5.q_2): MainScreen keys its effect on its state, the log screen shows it. */
+    @JvmField
+    val D = serviceStateFlow
+
+    /** The log screen's header state: whether logs are captured (AppFlags.flag). */
+    @JvmField
+    val E = app.state.AppFlags.flag
+
+    /** The log screen's action state: an export is running. */
+    @JvmField
+    val w = isExporting
+
+    @JvmField
+    val y = exportResult
+
+    val message = messageFlow
+    val pendingExport = exportResult
+    val remoteConfigs = profiles
+    val source = store
+    val configStore = store
+    val vpnStatus = activeConfigName
+    val currentConfigName = activeConfigName
+    val configState = settingsFlow
+
+    /** The add-subscription dialog's progress. */
+    val importState = MutableStateFlow(ImportProgress(ImportStage.Idle, "", ""))
+
+    init {
+        loadConfig(activeConfigName.value)
+    }
+
+    fun loadConfig(name: String) = applyConfig(name)
+
+    fun clear(name: String) = applyConfig(name)
+
+    fun onConfigLoaded() {
+    }
+
+    fun reload() = refresh()
+
+    fun reloadConfigs() = refresh()
+
+    fun refreshStatus() = refresh()
+
+    /** Maps a download's progress into the import's range between validating (0.08) and saving (0.94). */
+    fun updateImportProgress(name: String, progress: FetchProgress) {
+        val fraction = when (progress.phase) {
+            FetchPhase.Connecting -> 0.1f
+            FetchPhase.Downloading -> progress.total?.let { 0.1f + 0.7f * progress.bytes / it } ?: 0.5f
+            FetchPhase.Parsing -> 0.9f
+        }
+        importState.value = ImportProgress(ImportStage.Downloading, "正在下载订阅", name, fraction.coerceAtMost(0.9f), true)
+    }
+
+    /** After the success view closed itself: the dialog goes back to its empty state. */
+    fun afterSuccess() {
+        importState.value = ImportProgress(ImportStage.Idle, "", "")
+    }
+
+    /** The add dialog was dismissed (DispatchTask kind 6): its import state starts empty next time. */
+    fun h() = afterSuccess()
+}

@@ -1,0 +1,20 @@
+package i5;
+
+import android.content.Context;
+
+/** MainScreen's nav controller factory (kind 1): rememberSaveable's init, a new controller for the context. */
+public final class o_2 extends a6.m_2 implements z5.a_2 {
+    public final Context context;
+    public final int kind;
+
+    public o_2(Context context, int kind) {
+        super(0);
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d() {
+        return new y3.z_2(this.context);
+    }
+}

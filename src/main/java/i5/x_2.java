@@ -1,0 +1,31 @@
+package i5;
+
+import app.effects.d6_2;
+
+/**
+ * The log list's empty card (StatusRow): active = there are entries but the filter hides them,
+ * highlighted = the service is starting or running.
+ */
+public final class x_2 extends a6.m_2 implements z5.o_2 {
+    public final boolean highlighted;
+    public final boolean active;
+
+    public x_2(boolean highlighted, boolean active) {
+        super(3);
+        this.highlighted = highlighted;
+        this.active = active;
+    }
+
+    @Override
+    public final Object k(Object scope, Object composerArg, Object changedArg) {
+        j0.o_2 composer = (j0.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 81) == 16 && composer.z()) {
+            composer.M();
+        } else {
+            String text = active ? "当前筛选下没有日志" : highlighted ? "等待日志输出…" : "暂无日志";
+            d6_2.b(text, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.a, 16), 0L, 0L, null, 0L, 0L, 0,
+                    false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return m5.m_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package i5;
+
+import app.util.AppUtilsKt;
+
+/** StatusRow's restart: composes it again with the same flags. */
+public final class y_2 extends a6.m_2 implements z5.n_2 {
+    public final int changed;
+    public final boolean active;
+    public final boolean highlighted;
+
+    public y_2(int changed, boolean active, boolean highlighted) {
+        super(2);
+        this.changed = changed;
+        this.active = active;
+        this.highlighted = highlighted;
+    }
+
+    @Override
+    public final Object m(Object composerArg, Object changedArg) {
+        AppUtilsKt.StatusRow(active, highlighted, (j0.o_2) composerArg, j0.p_2.M(changed | 1));
+        return m5.m_2.a;
+    }
+}

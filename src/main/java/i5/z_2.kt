@@ -1,0 +1,24 @@
+package i5
+
+import app.effects.r4_2
+import h5.c_2
+import kotlin.coroutines.Continuation
+
+/**
+ * The log screen's snackbar effect (keyed by the message): shows the pending message through the
+ * snackbar host state, then clears it in the view model.
+ */
+class z_2(
+    private val hostState: r4_2,
+    private val viewModel: c_2,
+    private val messageState: j0.v0_2,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? {
+        val message = messageState.value as String? ?: return Unit
+        hostState.a.submit(message)
+        viewModel.A.i(null, null)
+        return Unit
+    }
+}

@@ -1,0 +1,27 @@
+package ui2;
+
+import app.ui2.ComposableLambdas;
+import app.ui2.NavigateAction;
+
+/** The rules list's navigation icon (kind 2): a back button to the home screen. */
+public final class NavControllerContent extends a6.m_2 implements z5.n_2 {
+    public final y3.z_2 navController;
+    public final int kind;
+
+    public NavControllerContent(y3.z_2 navController, int kind) {
+        super(2);
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object m(Object composerArg, Object changedArg) {
+        j0.o_2 composer = (j0.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
+            composer.M();
+        } else {
+            h0.p1_2.g(new NavigateAction(navController, 5), null, false, null, null, ComposableLambdas.titleLabel, composer, 196608, 30);
+        }
+        return m5.m_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's magnifier animation effect (DebugContentLambda case 1: animates the
+// magnifier towards its target offset); no magnifier here, so the effect does nothing.
+package app.lambdas;
+
+public final class LogEffect extends a6.m_2 implements z5.n_2 {
+    public LogEffect(Object targetState, Object animatable, Object continuation, int kind) {
+        super(2);
+    }
+
+    @Override
+    public Object m(Object scope, Object continuation) {
+        return m5.m_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose material's crossfade alpha LaunchedEffect block (ContentLambda2 case 1); animations
+// land on their target, so nothing runs here.
+package app.lambdas;
+
+public final class OpacityAnimationLambda extends a6.m_2 implements z5.n_2 {
+    public OpacityAnimationLambda(Object animatable, boolean visible, Object spec, Object onAnimationEnd,
+            Object continuation) {
+        super(2);
+    }
+
+    @Override
+    public Object m(Object scope, Object continuation) {
+        return m5.m_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a Compose semantics block (ContentLambda2 case 1); semantics do nothing here.
+package app.lambdas;
+
+public final class SemanticsLambda extends a6.m_2 implements z5.k_2 {
+    public SemanticsLambda(int kind, Object key) {
+        super(1);
+    }
+
+    @Override
+    public Object t(Object receiver) {
+        return m5.m_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's pointer-input suspend block (press interactions, DebugContentLambda
+// case 0); no pointer events here.
+package app.lambdas;
+
+public final class SettingsLaunchedBlock extends a6.m_2 implements z5.n_2 {
+    public SettingsLaunchedBlock(Object coroutineScope, j0.v0_2 interactionState, u.k_2 interactionSource,
+            j0.v0_2 callbackState, Object continuation) {
+        super(2);
+    }
+
+    @Override
+    public Object m(Object scope, Object continuation) {
+        return m5.m_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's cursor-blink LaunchedEffect block (ContentLambda2 case 0); no animation here.
+package app.lambdas;
+
+public final class SuspendAnimationLambda extends a6.m_2 implements z5.n_2 {
+    public SuspendAnimationLambda(Object cursorAlpha, Object continuation, int kind) {
+        super(2);
+    }
+
+    @Override
+    public Object m(Object scope, Object continuation) {
+        return m5.m_2.a;
+    }
+}
