@@ -11,6 +11,13 @@ import androidx.lifecycle.ViewModelStore;
 public class m_2 extends Activity implements e.d_2, androidx.lifecycle.b1_2, androidx.lifecycle.k_2 {
     public final g_2 q = new g_2(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    /** The system back press handler a NavHost registers: true when it went back. */
+    public kotlin.jvm.functions.Function0<Boolean> backHandler;
+
+    @Override
+    public void onBackPressed() {
+        if (backHandler == null || !backHandler.invoke()) super.onBackPressed();
+    }
 
     @Override
     public g_2 getActivityResultRegistry() {

@@ -18,6 +18,11 @@ public final class NavigationHost {
         NavGraphBuilder graph = new NavGraphBuilder();
         ((kotlin.jvm.functions.Function1<Object, Object>) builder).invoke(graph);
         navController.setGraph(graph);
+        if (composer.getContext() instanceof b.m_2) {
+            // NavHost's back handler: system back pops the back stack while there is an entry to go back to.
+            ((b.m_2) composer.getContext()).backHandler =
+                    () -> navController.getBackStack().size() > 1 && navController.popBackStack();
+        }
         NavEntry entry = navController.getCurrentBackStackEntry();
         LinearLayout host = composer.emitView(LinearLayout.class, ctx -> {
             LinearLayout layout = new LinearLayout(ctx);
