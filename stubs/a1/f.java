@@ -4,11 +4,7 @@ package a1;
 public final class f {
     /** Unspecified */
     public static final long c = 0x7fc000007fc00000L;
-    public final long a;
-
-    public f(long packed) {
-        a = packed;
-    }
+    public long a;
 
     /** width */
     public static float d(long packed) {

@@ -2,11 +2,9 @@
 package a2;
 
 public class b_2 extends android.text.style.MetricAffectingSpan {
-    public final int a;
     public final android.graphics.Typeface b;
 
     public b_2(int kind, android.graphics.Typeface typeface) {
-        a = kind;
         b = typeface;
     }
 

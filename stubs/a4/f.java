@@ -3,8 +3,4 @@ package a4;
 
 public class f {
     public android.graphics.Bitmap h;
-
-    public f(android.graphics.Bitmap h) {
-        this.h = h;
-    }
 }

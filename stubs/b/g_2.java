@@ -1,12 +1,11 @@
 // Stand-in for AndroidX Activity's ActivityResultRegistry (obfuscated b.g_2) of a ComponentActivity:
-// keys with random request codes; launch starts the activity for result; results go to the callbacks.
+// request code <-> key maps (filled by the registering code); launch starts the activity for result; results go to the callbacks.
 package b;
 
 import android.app.Activity;
 import android.os.Bundle;
 
 import java.util.HashMap;
-import java.util.Random;
 
 public final class g_2 {
     /** request code -> key */
@@ -22,27 +21,9 @@ public final class g_2 {
     /** keys whose launch waits for its result: their request codes outlive an unregister */
     private final java.util.HashSet<String> launched = new java.util.HashSet<>();
     private final Activity activity;
-    private final Random random = new Random();
 
     public g_2(Activity activity) {
         this.activity = activity;
-    }
-
-    public activity.ResultLauncher register(String key, a5.e_2 contract, c.b_2 callback) {
-        if (b.get(key) == null) {
-            int code = random.nextInt(2147418112) + 65536;
-            while (a.containsKey(code)) code = random.nextInt(2147418112) + 65536;
-            a.put(code, key);
-            b.put(key, code);
-        }
-        e.put(key, new e.c_2(callback, contract));
-        if (f.containsKey(key)) callback.b(f.remove(key));
-        e.a_2 pending = (e.a_2) g.getParcelable(key);
-        if (pending != null) {
-            g.remove(key);
-            callback.b(contract.parseResult(pending.g, pending.h));
-        }
-        return new e.b_2(this, key, contract);
     }
 
     public void launch(int requestCode, a5.e_2 contract, Object input) {

@@ -20,11 +20,6 @@ public class m_2 extends Activity implements e.d_2, androidx.lifecycle.b1_2, and
     }
 
     @Override
-    public g_2 getActivityResultRegistry() {
-        return q;
-    }
-
-    @Override
     public ViewModelStore getViewModelStore() {
         return viewModelStore;
     }

@@ -2,9 +2,5 @@
 package c2;
 
 public class i {
-    public final int a;
-
-    public i(int value) {
-        a = value;
-    }
+    public int a;
 }

@@ -2,9 +2,5 @@
 package c2;
 
 public class j_2 {
-    public final int a;
-
-    public j_2(int value) {
-        a = value;
-    }
+    public int a;
 }

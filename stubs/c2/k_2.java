@@ -5,9 +5,7 @@ public class k_2 {
     public static final k_2 i = new k_2(400);
     public static final k_2 k = new k_2(500);
     public static final k_2 l = new k_2(600);
-    public final int a;
 
     public k_2(int weight) {
-        a = weight;
     }
 }

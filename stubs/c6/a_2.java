@@ -16,7 +16,5 @@ public final class a_2 {
 
     public static Object M(Object lazyValue, Object property) { return null; }
 
-    public static void a(Object uiState, boolean readOnly, Object scope, Object host, Object composer, int changed) {}
-
     public static void h(Object modifier, Object onAction, Object composer, int changed) {}
 }

@@ -2,11 +2,6 @@
 package d0;
 
 public final class l_2 {
-    public final m_2 a;
-    public final n_2 b;
-
     public l_2(m_2 anchor, n_2 positionProvider) {
-        this.a = anchor;
-        this.b = positionProvider;
     }
 }

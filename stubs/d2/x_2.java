@@ -2,6 +2,5 @@
 package d2;
 
 public enum x_2 {
-    ShowKeyboard,
-    HideKeyboard
+    ShowKeyboard
 }

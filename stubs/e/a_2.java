@@ -14,14 +14,6 @@ public final class a_2 implements Parcelable {
         this.h = data;
     }
 
-    public int getResultCode() {
-        return g;
-    }
-
-    public Intent getData() {
-        return h;
-    }
-
     @Override
     public String toString() {
         return "ActivityResult{resultCode=" + g + ", data=" + h + "}";

@@ -2,5 +2,4 @@
 package e;
 
 public interface d_2 {
-    b.g_2 getActivityResultRegistry();
 }

@@ -1,10 +1,7 @@
-// Stand-in for Compose UI's ImageVector (obfuscated f1.e_2): name a.
+// Stand-in for Compose UI's ImageVector (obfuscated f1.e_2); its name is read nowhere, so it is not kept.
 package f1;
 
 public class e_2 {
-    public final String a;
-
     public e_2(String name) {
-        a = name;
     }
 }

@@ -2,9 +2,6 @@
 package f1;
 
 public class j_2 {
-    public final float a;
-
     public j_2(float x) {
-        a = x;
     }
 }

@@ -2,9 +2,6 @@
 package f1;
 
 public class s_2 {
-    public final float a;
-
     public s_2(float y) {
-        a = y;
     }
 }

@@ -3,10 +3,8 @@ package h0;
 
 public class p4_2 {
     public final String a;
-    public final int b;
 
     public p4_2(String message, int variant) {
         this.a = message;
-        this.b = variant;
     }
 }

@@ -2,7 +2,6 @@
 package h7;
 
 public class p_2 {
-    public final String a;
-
-    public p_2(String signature) { this.a = signature; }
+    public p_2(String signature) {
+    }
 }

@@ -2,5 +2,5 @@
 package i0;
 
 public enum m_2 {
-    a, b, c, d, e
+    e
 }

@@ -1,13 +1,9 @@
-// Stand-in for Compose runtime's ProvidableCompositionLocal (obfuscated e0); values are provided with
-// composer.startProvider(local, value) ... composer.endProvider().
+// Stand-in for Compose runtime's ProvidableCompositionLocal (obfuscated e0): a composition local with no default;
+// the host provides the value (j0.t_2.setContent).
 package j0;
 
 public class e0 extends k2_2 {
     public e0() {
         super();
-    }
-
-    public e0(Object defaultFactory) {
-        super(defaultFactory);
     }
 }

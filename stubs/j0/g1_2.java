@@ -11,10 +11,6 @@ public final class g1_2 {
         this.values = values;
     }
 
-    public boolean contains(k2_2 local) {
-        return values.containsKey(local);
-    }
-
     public Object get(k2_2 local) {
         return values.containsKey(local) ? values.get(local) : local.defaultValue();
     }

@@ -3,10 +3,8 @@ package j0;
 
 public class h1_2 {
     public final v0_2 a;
-    public final kotlin.coroutines.CoroutineContext b;
 
     public h1_2(v0_2 state, kotlin.coroutines.CoroutineContext context) {
         this.a = state;
-        this.b = context;
     }
 }

@@ -2,11 +2,8 @@
 package j0;
 
 public final class h2_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements z5.n_2 {
-    private final Object block;
-
     public h2_2(Object block, kotlin.coroutines.Continuation<Object> completion) {
         super(2, completion);
-        this.block = block;
     }
 
     @Override

@@ -2,5 +2,5 @@
 package j0;
 
 public enum l1_2 {
-    ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
+    ShuttingDown, Idle
 }

@@ -310,17 +310,6 @@ public abstract class o_2 {
         return top().locals;
     }
 
-    /** Provides value for local to the content composed until endProvider(). */
-    public final void startProvider(k2_2 local, Object value) {
-        startGroup(201, null);
-        Frame f = top();
-        f.locals = f.locals.with(local, value);
-    }
-
-    public final void endProvider() {
-        endGroup();
-    }
-
     // ---- nodes (inline layouts): a vertical LinearLayout holding what is composed until the node ends ----
 
     /** startNode */
@@ -347,11 +336,6 @@ public abstract class o_2 {
     final ViewGroup openNodeView() {
         for (int i = views.size() - 1; i >= 0; i--) if (views.get(i).nodeOf != null) return views.get(i).parent;
         return null;
-    }
-
-    /** endNode: also happens when the group the node was opened in ends. */
-    public final void endNode() {
-        if (!views.isEmpty() && views.get(views.size() - 1).nodeOf != null) endChildren();
     }
 
     // ---- view emission ----
@@ -401,9 +385,5 @@ public abstract class o_2 {
 
     public final Context getContext() {
         return context;
-    }
-
-    public final t_2 getComposition() {
-        return composition;
     }
 }

@@ -36,10 +36,6 @@ public class t_2 {
         LIVE.add(new WeakReference<>(this));
     }
 
-    public final composition.UiComposer getComposer() {
-        return composer;
-    }
-
     public final void setContent(Object content, k2_2 local, Object value) {
         this.content = content;
         this.rootLocal = local;

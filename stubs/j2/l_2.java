@@ -2,6 +2,5 @@
 package j2;
 
 public enum l_2 {
-    Ltr,
-    Rtl
+    Ltr
 }

@@ -2,9 +2,6 @@
 package j2;
 
 public class m_2 implements k2.a_2 {
-    public final float a;
-
     public m_2(float fontScale) {
-        a = fontScale;
     }
 }

@@ -2,11 +2,7 @@
 package l0;
 
 public class c_2<T> {
-    public final f<T> g;
-
-    public c_2(f<T> vector) {
-        this.g = vector;
-    }
+    public f<T> g;
 
     @SuppressWarnings("unchecked")
     public T get(int index) {

@@ -2,12 +2,7 @@
 package m2;
 
 public class f implements z5.k_2 {
-    public final s_2 a;
-    public final int b;
-
     public f(s_2 popup, int kind) {
-        a = popup;
-        b = kind;
     }
 
     @Override

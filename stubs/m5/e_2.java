@@ -2,5 +2,5 @@
 package m5;
 
 public enum e_2 {
-    SYNCHRONIZED, PUBLICATION, NONE
+    PUBLICATION
 }

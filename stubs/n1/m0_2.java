@@ -2,9 +2,6 @@
 package n1;
 
 public class m0_2 implements v0.o_2 {
-    public final Object a;
-
     public m0_2(Object callback) {
-        a = callback;
     }
 }

@@ -2,9 +2,6 @@
 package n1;
 
 public class x0_2 {
-    public final Object a;
-
     public x0_2(Object slotReusePolicy) {
-        a = slotReusePolicy;
     }
 }

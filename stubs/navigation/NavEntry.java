@@ -22,11 +22,6 @@ public abstract class NavEntry {
         return h;
     }
 
-    /** The destination's route pattern, as in NavBackStackEntry.destination.route. */
-    public final String getRoute() {
-        return h.route;
-    }
-
     /** The route with its arguments filled in ("rule_detail/domain"). */
     public final String concreteRoute() {
         java.util.StringJoiner sb = new java.util.StringJoiner("/");

@@ -11,15 +11,6 @@ public final class NavGraphBuilder {
     public NavGraphBuilder() {
     }
 
-    public NavGraphBuilder(String startDestination) {
-        this.startDestination = startDestination;
-    }
-
-    /** The first route added is the start destination unless one is set. */
-    public void setStartDestination(String route) {
-        this.startDestination = route;
-    }
-
     /** content: a Function4 (AnimatedScope, NavEntry, composer, Integer changed). */
     public void composable(String route, Object content) {
         destinations.add(new z3.h_2(route, content));

@@ -2,7 +2,6 @@
 // a back stack of entries for routes, the current entry kept in a Compose state so screens recompose.
 package navigation;
 
-import android.content.Context;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -10,19 +9,10 @@ import java.util.Collections;
 import java.util.List;
 
 public abstract class Navigator {
-    private final Context context;
     private NavGraphBuilder graph;
     private final ArrayList<String> pendingRoutes = new ArrayList<>();
     /** Holds the back stack as an unmodifiable List of y3.k_2 entries (last is current). */
     private final j0.v0_2 backStack = (j0.v0_2) j0.p_2.E(Collections.emptyList(), j0.q0_2.k);
-
-    protected Navigator(Context context) {
-        this.context = context;
-    }
-
-    public final Context getContext() {
-        return context;
-    }
 
     /** Installs the graph (from the nav host); the first time, the start destination is shown. */
     public final void setGraph(NavGraphBuilder builder) {
@@ -64,11 +54,6 @@ public abstract class Navigator {
     public final NavEntry getCurrentBackStackEntry() {
         List<NavEntry> now = getBackStack();
         return now.isEmpty() ? null : now.get(now.size() - 1);
-    }
-
-    /** The back stack state (value: List of entries, last is current). */
-    public final j0.v0_2 backStackState() {
-        return backStack;
     }
 
     public final Bundle saveState() {

@@ -3,10 +3,8 @@ package q;
 
 public class c0_2 {
     public static final c0_2 b = new c0_2(null);
-    public final q0_2 a;
 
     public c0_2(q0_2 data) {
-        this.a = data;
     }
 
     public c0_2 a(c0_2 other) {

@@ -3,10 +3,8 @@ package q;
 
 public class d0_2 {
     public static final d0_2 b = new d0_2(null);
-    public final q0_2 a;
 
     public d0_2(q0_2 data) {
-        this.a = data;
     }
 
     public d0_2 a(d0_2 other) {

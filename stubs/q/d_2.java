@@ -2,11 +2,7 @@
 package q;
 
 public class d_2 implements z5.k_2 {
-    public final int a, b;
-
     public d_2(int a, int kind) {
-        this.a = a;
-        this.b = kind;
     }
 
     @Override

@@ -2,14 +2,7 @@
 package q;
 
 public class h_2 implements z5.k_2 {
-    public final int a, b;
-    public final Object c, d;
-
     public h_2(int start, int end, Object indexMap, Object keyIndexMap) {
-        this.a = start;
-        this.b = end;
-        this.c = indexMap;
-        this.d = keyIndexMap;
     }
 
     @Override

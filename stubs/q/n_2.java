@@ -3,11 +3,9 @@ package q;
 
 public class n_2 implements z5.a_2 {
     public final r.c1_2 a;
-    public final int b;
 
     public n_2(r.c1_2 transition, int kind) {
         this.a = transition;
-        this.b = kind;
     }
 
     @Override

@@ -4,14 +4,7 @@ package q;
 import kotlin.coroutines.Continuation;
 
 public class o_2 implements kotlinx.coroutines.flow.FlowCollector<Object> {
-    public final Object a, b, c;
-    public final int d;
-
     public o_2(Object producer, Object transition, Object state, int kind) {
-        this.a = producer;
-        this.b = transition;
-        this.c = state;
-        this.d = kind;
     }
 
     @Override

@@ -2,9 +2,5 @@
 package q1;
 
 public class c1_2 implements z1_2 {
-    public final d2.w_2 a;
-
-    public c1_2(d2.w_2 textInputService) {
-        a = textInputService;
-    }
+    public d2.w_2 a;
 }

@@ -2,9 +2,6 @@
 package r;
 
 public class d0_2 implements j_2 {
-    public final i0_2 a;
-
     public d0_2(i0_2 config) {
-        this.a = config;
     }
 }

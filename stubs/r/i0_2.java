@@ -2,9 +2,6 @@
 package r;
 
 public class i0_2 {
-    public final Object a;
-
     public i0_2(Object config) {
-        this.a = config;
     }
 }

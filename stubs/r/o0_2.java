@@ -2,11 +2,6 @@
 package r;
 
 public class o0_2 implements j_2 {
-    public final float a;
-    public final Object b;
-
     public o0_2(float dampingRatio, Object visibilityThreshold) {
-        this.a = dampingRatio;
-        this.b = visibilityThreshold;
     }
 }

@@ -7,12 +7,10 @@ import j0.o_2;
 public class a_2 implements z5.n_2, z5.o_2, z5.p_2 {
     public final int key;
     public Object lambda;
-    public final boolean tracked;
 
     public a_2(int key, Object lambda, boolean tracked) {
         this.key = key;
         this.lambda = lambda;
-        this.tracked = tracked;
     }
 
     private Object call(o_2 composer, java.util.function.Supplier<Object> body) {

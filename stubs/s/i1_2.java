@@ -6,13 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public class i1_2 implements Function2<Object, Object, Object> {
-    public final l1_2 a;
-    public final float b, c;
-
     public i1_2(l1_2 state, float value, float other, Continuation<?> completion) {
-        this.a = state;
-        this.b = value;
-        this.c = other;
     }
 
     @Override

@@ -5,13 +5,7 @@ package s;
 import kotlin.jvm.functions.Function1;
 
 public class l_2 implements Function1<Object, kotlin.Unit> {
-    public final Object a, c;
-    public final int b;
-
     public l_2(Object a, int kind, Object c) {
-        this.a = a;
-        this.b = kind;
-        this.c = c;
     }
 
     @Override

@@ -2,9 +2,6 @@
 package s;
 
 public class q0_2 {
-    public final Object a;
-
     public q0_2(Object indicationInstance) {
-        this.a = indicationInstance;
     }
 }

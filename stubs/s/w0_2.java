@@ -5,13 +5,7 @@ package s;
 import kotlin.jvm.functions.Function2;
 
 public class w0_2 implements Function2<Object, Object, Object> {
-    public final Object a, b, c, d;
-
     public w0_2(u0_2 mutex, Object priority, Object block, Object receiver, Object completion) {
-        this.a = mutex;
-        this.b = priority;
-        this.c = block;
-        this.d = receiver;
     }
 
     @Override

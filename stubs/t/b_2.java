@@ -4,11 +4,7 @@ package t;
 import kotlin.jvm.functions.Function2;
 
 public class b_2 implements Function2<Object, Object, Object> {
-    public final Object a, b;
-
     public b_2(Object scope, Object node, Object completion) {
-        this.a = scope;
-        this.b = node;
     }
 
     @Override

@@ -2,5 +2,5 @@
 package t;
 
 public enum m0_2 {
-    Vertical, Horizontal
+    Vertical
 }

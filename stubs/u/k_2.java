@@ -7,9 +7,4 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 
 public class k_2 {
     public final MutableSharedFlow<Object> a = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
-
-    /** tryEmit: records an interaction without suspending. */
-    public boolean b(Object interaction) {
-        return a.tryEmit(interaction);
-    }
 }

@@ -2,9 +2,6 @@
 package v;
 
 public class c0_2 implements v0.o_2 {
-    public final w0_2 a;
-
     public c0_2(w0_2 insets) {
-        a = insets;
     }
 }

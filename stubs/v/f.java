@@ -2,9 +2,6 @@
 package v;
 
 public class f extends d_2 {
-    public final float a;
-
     public f(float space) {
-        this.a = space;
     }
 }

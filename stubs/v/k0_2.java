@@ -2,12 +2,6 @@
 package v;
 
 public class k0_2 implements layout.PaddingSpec {
-    public final float a, b, c, d;
-
     public k0_2(float start, float top, float end, float bottom) {
-        a = start;
-        b = top;
-        c = end;
-        d = bottom;
     }
 }

@@ -2,9 +2,6 @@
 package v;
 
 public class q_2 implements v0.o_2 {
-    public final Object a;
-
     public q_2(Object block) {
-        a = block;
     }
 }

@@ -17,10 +17,6 @@ public class HostView extends android.widget.FrameLayout {
         composition.setContent(content, q1.m0_2.b, getContext());
     }
 
-    public j0.t_2 getComposition() {
-        return composition;
-    }
-
     public void disposeComposition() {
         if (composition != null) composition.dispose();
         composition = null;

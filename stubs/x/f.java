@@ -1,14 +1,7 @@
-// Stand-in for Compose foundation's IntervalList.Interval (obfuscated x.f): start index a, size b, value c.
+// Stand-in for Compose foundation's IntervalList.Interval (obfuscated x.f): start index a, size b.
 package x;
 
 public class f<T> {
-    public final int a;
-    public final int b;
-    public final T c;
-
-    public f(int start, int size, T value) {
-        a = start;
-        b = size;
-        c = value;
-    }
+    public int a;
+    public int b;
 }

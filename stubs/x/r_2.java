@@ -2,11 +2,6 @@
 package x;
 
 public class r_2 {
-    public final o_2 a;
-    public final Object b;
-
     public r_2(o_2 factory, Object subcomposeScope) {
-        a = factory;
-        b = subcomposeScope;
     }
 }

@@ -1,14 +1,12 @@
-// Stand-in for Compose UI's TextRange (obfuscated x1.w_2), a packed long a (start high, end low).
+// Stand-in for Compose UI's TextRange (obfuscated x1.w_2): packed longs (start high, end low); instances keep nothing.
 package x1;
 
 public final class w_2 {
     /** Zero */
     public static final long b = 0L;
     public static final int c = 0;
-    public final long a;
 
     public w_2(long packed) {
-        a = packed;
     }
 
     public static boolean a(long x, long y) {

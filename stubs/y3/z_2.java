@@ -11,7 +11,6 @@ public class z_2 extends navigation.Navigator {
     public final i0_2 v = new i0_2();
 
     public z_2(Context context) {
-        super(context);
         this.a = context;
     }
 

@@ -2,5 +2,4 @@
 package app.effects;
 
 public class a6_2 {
-    public static final a6_2 a = new a6_2();
 }

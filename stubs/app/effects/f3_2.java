@@ -2,12 +2,7 @@
 package app.effects;
 
 public class f3_2 implements z5.k_2 {
-    public final long a;
-    public final Object b;
-
     public f3_2(long color, Object padding) {
-        this.a = color;
-        this.b = padding;
     }
 
     @Override

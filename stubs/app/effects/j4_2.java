@@ -2,5 +2,5 @@
 package app.effects;
 
 public class j4_2 {
-    public Object a, b, c, d, e;
+    public Object b;
 }

@@ -2,5 +2,5 @@
 package app.effects;
 
 public enum z4_2 {
-    Dismissed, ActionPerformed
+    Dismissed
 }

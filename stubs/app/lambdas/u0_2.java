@@ -2,5 +2,4 @@
 package app.lambdas;
 
 public enum u0_2 {
-    Cursor, SelectionStart, SelectionEnd
 }

@@ -2,5 +2,4 @@
 package app.util;
 
 public enum x_2 {
-    INVARIANT, IN, OUT
 }

@@ -2,9 +2,6 @@
 package androidx.compose.foundation;
 
 public final class ScrollingLayoutElement implements v0.o_2 {
-    public final Object a;
-
     public ScrollingLayoutElement(Object scrollState) {
-        a = scrollState;
     }
 }

@@ -2,5 +2,5 @@
 package androidx.compose.material3;
 
 public enum SnackbarResult {
-    Dismissed, ActionPerformed
+    Dismissed
 }

@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 public class Recomposer extends j0.p1_2 {
     public enum State {
-        ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
+        ShutDown, Idle
     }
 
     private final kotlinx.coroutines.flow.MutableStateFlow<State> currentState =

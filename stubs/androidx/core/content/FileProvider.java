@@ -1,5 +1,6 @@
 // Stand-in for AndroidX Core's FileProvider: roots from the provider's "android.support.FILE_PROVIDER_PATHS"
-// XML meta-data; getUriForFile gives content://<authority>/<root name>/<relative path>.
+// XML meta-data, parsed once per authority by b(context, authority) into the name -> root strategy (the caller
+// builds the content:// uri from it).
 package androidx.core.content;
 
 import android.content.ContentProvider;
@@ -15,7 +16,6 @@ import android.os.Environment;
 import java.io.File;
 import java.io.IOException;
 import java.util.HashMap;
-import java.util.Map;
 
 public class FileProvider extends ContentProvider {
     private static final HashMap<String, x2.h_2> cache = new HashMap<>();
@@ -62,26 +62,6 @@ public class FileProvider extends ContentProvider {
             strategy.b.put(name, root.getCanonicalFile());
         }
         return strategy;
-    }
-
-    public static Uri getUriForFile(Context context, String authority, File file) {
-        x2.h_2 strategy = b(context, authority);
-        String path;
-        try {
-            path = file.getCanonicalPath();
-        } catch (IOException e) {
-            throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
-        }
-        Map.Entry<String, File> best = null;
-        for (Map.Entry<String, File> root : strategy.b.entrySet()) {
-            String rootPath = root.getValue().getPath();
-            if (path.startsWith(rootPath) && (best == null || rootPath.length() > best.getValue().getPath().length())) best = root;
-        }
-        if (best == null) throw new IllegalArgumentException("Failed to find configured root that contains " + path);
-        String rootPath = best.getValue().getPath();
-        String rel = rootPath.endsWith("/") ? path.substring(rootPath.length()) : path.substring(rootPath.length() + 1);
-        return new Uri.Builder().scheme("content").authority(authority)
-                .encodedPath(Uri.encode(best.getKey()) + "/" + Uri.encode(rel, "/")).build();
     }
 
     @Override

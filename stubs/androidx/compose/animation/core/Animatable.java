@@ -5,11 +5,6 @@ public class Animatable<T, V extends AnimationVector> {
     private T value;
     private T targetValue;
 
-    public Animatable(T initialValue) {
-        this.value = initialValue;
-        this.targetValue = initialValue;
-    }
-
     public T getValue() {
         return value;
     }

@@ -2,11 +2,6 @@
 package androidx.compose.foundation.layout;
 
 public final class FillElement implements v0.o_2 {
-    public final int a;
-    public final float b;
-
     public FillElement(int direction, float fraction) {
-        a = direction;
-        b = fraction;
     }
 }

@@ -2,11 +2,6 @@
 package androidx.compose.foundation.layout;
 
 public final class LayoutWeightElement implements v0.o_2 {
-    public final float a;
-    public final boolean b;
-
     public LayoutWeightElement(float weight, boolean fill) {
-        a = weight;
-        b = fill;
     }
 }

@@ -2,13 +2,8 @@
 package androidx.compose.ui.unit;
 
 public final class IntSize {
-    private final int width;
-    private final int height;
-
-    public IntSize(int width, int height) {
-        this.width = width;
-        this.height = height;
-    }
+    private int width;
+    private int height;
 
     public int getWidth() {
         return width;

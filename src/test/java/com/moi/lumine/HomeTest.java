@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
 import org.junit.Test;
@@ -42,9 +44,17 @@ public class HomeTest {
         }
     }
 
-    /** J13: About opens the project page in a browser (ACTION_VIEW, BROWSABLE, new task). */
+    /** J13: About opens the project page in a browser (ACTION_VIEW, BROWSABLE, new task), not in this app. */
     @Test
     public void aboutOpensProjectPage() {
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse("https://repo.example/project")).addCategory(Intent.CATEGORY_BROWSABLE);
+        for (String pkg : new String[] {"com.moi.lumine", "org.browser"}) {
+            ResolveInfo info = new ResolveInfo();
+            info.activityInfo = new ActivityInfo();
+            info.activityInfo.packageName = pkg;
+            info.activityInfo.name = pkg + ".Main";
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(view, info);
+        }
         Ui ui = new Ui();
         ui.click("\u5173\u4e8e");
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -53,5 +63,6 @@ public class HomeTest {
         assertEquals(Uri.parse("https://repo.example/project"), started.getData());
         assertTrue(started.hasCategory(Intent.CATEGORY_BROWSABLE));
         assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+        assertEquals("the handler that is not this app", "org.browser", started.getPackage());
     }
 }

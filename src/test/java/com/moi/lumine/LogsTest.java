@@ -104,6 +104,14 @@ public class LogsTest {
 
     @Test
     public void exportWritesFileAndSharesIt() throws Exception {
+        // Ten older exports: the oldest goes, the nine newest stay beside the new one.
+        File dir = new File(RuntimeEnvironment.getApplication().getCacheDir(), "exports");
+        dir.mkdirs();
+        for (int i = 0; i < 10; i++) {
+            File old = new File(dir, "old-" + i + ".txt");
+            Files.write(old.toPath(), new byte[0]);
+            old.setLastModified(1_000_000L * (i + 1));
+        }
         makeLines();
         ui.click("导出当前日志");
         Intent chooser = waitForStarted();
@@ -117,6 +125,9 @@ public class LogsTest {
         assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
 
         String text = exported(uri);
+        assertFalse(new File(dir, "old-0.txt").exists());
+        assertTrue(new File(dir, "old-1.txt").exists());
+        assertEquals(10, dir.list().length);
         assertTrue(text, text.startsWith("Lumine Log Export\nExported-At: "));
         assertTrue(text, text.contains("\nSelected-Config: config\nVPN-Phase: error\nVPN-Message: 隧道中断\nLog-Lines: 3\n\n"));
         assertTrue(text, text.contains("[INFO] running: VPN 已连接\n"));

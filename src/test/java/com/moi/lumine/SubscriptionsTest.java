@@ -145,11 +145,21 @@ public class SubscriptionsTest {
         row.performClick();
         Ui.idle();
         assertEquals(List.of("配置名：Beta"), configLines(ui));
+
+        // Deleting the active config's subscription goes back to the default config.
+        ui.click("More");
+        ui.click("删除订阅");
+        until(() -> ui.has("已删除 Beta"));
+        assertTrue(ui.has("还没有配置订阅"));
+        until(() -> "config".equals(RuntimeEnvironment.getApplication().getSharedPreferences("lumine", 0).getString("current_config", null)));
     }
 
     @Test
     public void failedDownloadsShowTheirMessageAndBlankFieldsAreRefused() {
+        // A current config whose file is gone falls back to the default one, and says so.
+        RuntimeEnvironment.getApplication().getSharedPreferences("lumine", 0).edit().putString("current_config", "gone").commit();
         Ui ui = openSubscriptions();
+        until(() -> ui.has("配置 gone 不存在，已回退到默认配置"));
         ui.click("Add Subscription");
         ui.type(0, "Only name");
         assertFalse(button(ui, "添加订阅").isEnabled());
