@@ -1,9 +1,13 @@
 package ui2;
 
 import app.ui2.ComposableLambdas;
+import app.ui2.ListSingletons;
 import app.ui2.NavigateAction;
 
-/** The rules list's navigation icon (kind 2): a back button to the home screen. */
+/**
+ * The rule screens' navigation icon: kind 1 (rule detail) returns to the rules list, kind 2 (rules list)
+ * to the home screen.
+ */
 public final class NavControllerContent extends a6.m_2 implements z5.n_2 {
     public final y3.z_2 navController;
     public final int kind;
@@ -20,7 +24,11 @@ public final class NavControllerContent extends a6.m_2 implements z5.n_2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
             composer.M();
         } else {
-            h0.p1_2.g(new NavigateAction(navController, 5), null, false, null, null, ComposableLambdas.titleLabel, composer, 196608, 30);
+            if (kind == 1) {
+                h0.p1_2.g(new NavigateAction(navController, 6), null, false, null, null, ListSingletons.headerLambda, composer, 196608, 30);
+            } else {
+                h0.p1_2.g(new NavigateAction(navController, 5), null, false, null, null, ComposableLambdas.titleLabel, composer, 196608, 30);
+            }
         }
         return m5.m_2.a;
     }

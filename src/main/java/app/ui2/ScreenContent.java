@@ -44,7 +44,7 @@ public final class ScreenContent extends a6.m_2 implements z5.n_2 {
             composer.M();
         } else {
             r0.a_2 title = r0.f.b(composer, -1763032603, new LogCaptureLambda(2, this.$isEditing));
-            r0.a_2 navigationIcon = r0.f.b(composer, -1157257821, new SessionLambda(this.$navController, 1));
+            r0.a_2 navigationIcon = r0.f.b(composer, -1157257821, new ui2.NavControllerContent(this.$navController, 1));
             // The middle and last two arguments are null. 3462 and 114 are integer flags passed
             // with the four slot lambdas.
             h0.w_2.b(title, null, navigationIcon, r0.f.b(composer, -34703654, new TopBarContent2(this.$policy, this.$name, this.$description, this.$store, this.$navController, this.$hostState, this.$portState, this.$tlsState, this.$optionState, this.$state)), null, null, composer, 3462, 114);
