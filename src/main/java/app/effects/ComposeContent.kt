@@ -157,7 +157,7 @@ class ComposeContent : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     composer.R(-178807455)
                     var textCallback = composer.H()
                     if (textCallback === empty) {
-                        textCallback = b0.z1_2(valueState, 6)
+                        textCallback = app.lambdas.z1_2(valueState, 6)
                         composer.d0(textCallback)
                     }
                     val textAction = textCallback as (String) -> Unit

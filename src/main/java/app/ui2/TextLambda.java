@@ -1,6 +1,6 @@
 package app.ui2;
 
-/** A composable text slot (kind 1: FullWidthButton's headline, the label in the default style). */
+/** A composable text slot in the default style (kind 1: FullWidthButton's headline, 3: a log filter chip's label). */
 public final class TextLambda extends a6.m_2 implements z5.n_2 {
     public final String text;
     public final int kind;

@@ -950,7 +950,7 @@ public abstract class AppUtilsKt {
                 }
                 z5.a_2 onClick = (z5.a_2) onClickSlot;
                 composer.r(false);
-                e1.c(selected, onClick, r0.f.b(composer, 757820453, new p0_2(3, filter)), null, false, null, null, null, null, null, composer,
+                e1.c(selected, onClick, r0.f.b(composer, 757820453, new app.ui2.TextLambda(filter.name(), 3)), null, false, null, null, null, null, null, composer,
                         384);
             }
             q.c_2.k(composer, false, false, true, false);
