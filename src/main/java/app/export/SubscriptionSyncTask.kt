@@ -203,13 +203,22 @@ class SubscriptionSyncTask(
         val onPress = detail as suspend PressGestureScope.(Offset) -> Unit
         val onTap = argument as ((Offset) -> Unit)?
         pointerInput.awaitEachGesture {
+            // Each gesture starts with the press scope reset, so its handler waits for this
+            // gesture's release.
+            scope.launch { pressScope.reset() }
             val down = awaitFirstDown()
             // onPress runs in its own coroutine so this gesture loop can keep waiting for the
             // release while the press handler is still suspended.
             scope.launch { onPress(pressScope, down.position) }
             val up = waitForUpOrCancellation()
-            // A null result means the gesture was cancelled, so no tap is reported.
-            if (up != null) onTap?.invoke(up.position)
+            // A null result means the gesture was cancelled, so the press is cancelled and no tap
+            // is reported.
+            if (up == null) {
+                scope.launch { pressScope.cancel() }
+            } else {
+                scope.launch { pressScope.release() }
+                onTap?.invoke(up.position)
+            }
         }
         return Unit
     }

@@ -49,8 +49,9 @@ public final class TextLayoutConfig {
             if (this.breakStrategy == other.breakStrategy && this.hyphenationFrequency == other.hyphenationFrequency) {
                 Paint textPaint = this.textPaint;
                 // Paints match when size, scale, skew, letter spacing, font features, flags,
-                // locales and typeface all agree. The typeface may be null on both sides.
-                if (textPaint.getTextSize() == other.textPaint.getTextSize() && textPaint.getTextScaleX() == other.textPaint.getTextScaleX() && textPaint.getTextSkewX() == other.textPaint.getTextSkewX() && textPaint.getLetterSpacing() == other.textPaint.getLetterSpacing() && TextUtils.equals(textPaint.getFontFeatureSettings(), other.textPaint.getFontFeatureSettings()) && textPaint.getFlags() == other.textPaint.getFlags() && textPaint.getTextLocales().equals(other.textPaint.getTextLocales()) && (textPaint.getTypeface() == null ? other.textPaint.getTypeface() == null : textPaint.getTypeface().equals(other.textPaint.getTypeface()))) {
+                // elegant text height, locales and typeface all agree. The typeface may be null on
+                // both sides.
+                if (textPaint.getTextSize() == other.textPaint.getTextSize() && textPaint.getTextScaleX() == other.textPaint.getTextScaleX() && textPaint.getTextSkewX() == other.textPaint.getTextSkewX() && textPaint.getLetterSpacing() == other.textPaint.getLetterSpacing() && TextUtils.equals(textPaint.getFontFeatureSettings(), other.textPaint.getFontFeatureSettings()) && textPaint.getFlags() == other.textPaint.getFlags() && textPaint.isElegantTextHeight() == other.textPaint.isElegantTextHeight() && textPaint.getTextLocales().equals(other.textPaint.getTextLocales()) && (textPaint.getTypeface() == null ? other.textPaint.getTypeface() == null : textPaint.getTypeface().equals(other.textPaint.getTypeface()))) {
                     // Heuristics are compared by reference, so only the identical instance
                     // matches.
                     return this.textDirection == other.textDirection;

@@ -7,10 +7,24 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.sync.Mutex
 
 interface PressGestureScope
 
-class PressGestureScopeImpl(val pointerInput: PointerInputScope) : PressGestureScope
+/** The press is held from reset() until release() or cancel(). */
+class PressGestureScopeImpl(val pointerInput: PointerInputScope) : PressGestureScope {
+    private val mutex = Mutex(false)
+
+    suspend fun reset() = mutex.lock()
+
+    fun release() = unlock()
+
+    fun cancel() = unlock()
+
+    private fun unlock() {
+        if (mutex.isLocked) mutex.unlock()
+    }
+}
 
 suspend fun PointerInputScope.awaitEachGesture(block: suspend AwaitPointerEventScope.() -> Unit) {
     awaitPointerEventScope { while (true) block() }
