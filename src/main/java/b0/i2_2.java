@@ -10,6 +10,7 @@ import app.effects.g6_2;
 import app.ui2.MiscLambdas;
 import app.ui2.OpenProjectPageAction;
 import app.ui2.StatusScreens;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several three-argument lambda bodies sharing one class; {@link #index} selects the body
@@ -140,9 +141,9 @@ public final class i2_2 extends a6.m_2 implements z5.o_2 {
                 // minSizeState is remembered once without keys, so this check keeps it current.
                 // When layout direction, density, resolver, resolved style or typeface differs
                 // from the stored copy, all five are stored again and f is recomputed.
-                if (layoutDirection != minSizeState.a || !a6.k_2.a(density, minSizeState.b)
-                        || !a6.k_2.a(fontFamilyResolver, minSizeState.c) || !a6.k_2.a(resolvedStyle, minSizeState.d)
-                        || !a6.k_2.a(typeface, minSizeState.e)) {
+                if (layoutDirection != minSizeState.a || !Intrinsics.areEqual(density, minSizeState.b)
+                        || !Intrinsics.areEqual(fontFamilyResolver, minSizeState.c) || !Intrinsics.areEqual(resolvedStyle, minSizeState.d)
+                        || !Intrinsics.areEqual(typeface, minSizeState.e)) {
                     minSizeState.a = layoutDirection;
                     minSizeState.b = density;
                     minSizeState.c = fontFamilyResolver;
@@ -196,7 +197,7 @@ public final class i2_2 extends a6.m_2 implements z5.o_2 {
                 w.b_2 itemScope = (w.b_2) arg1;
                 j0.o_2 composer = (j0.o_2) arg2;
                 int changedFlags = ((Number) arg3).intValue();
-                a6.k_2.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Content is emitted only in the else branch. Cases 4 and 5 use the same flag
                 // test.
                 if ((changedFlags & 0x51) == 16 && composer.z()) {
@@ -212,7 +213,7 @@ public final class i2_2 extends a6.m_2 implements z5.o_2 {
                 w.b_2 itemScope = (w.b_2) arg1;
                 j0.o_2 composer = (j0.o_2) arg2;
                 int changedFlags = ((Number) arg3).intValue();
-                a6.k_2.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags & 0x51) == 16 && composer.z()) {
                     composer.M();
                 } else {
@@ -230,7 +231,7 @@ public final class i2_2 extends a6.m_2 implements z5.o_2 {
                 v.p_2 cardScope = (v.p_2) arg1;
                 j0.o_2 composer = (j0.o_2) arg2;
                 int changedFlags = ((Number) arg3).intValue();
-                a6.k_2.f("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changedFlags & 0x51) == 16 && composer.z()) {
                     composer.M();
                 } else {
@@ -257,7 +258,7 @@ public final class i2_2 extends a6.m_2 implements z5.o_2 {
                     p1.h_2 setKeyHash = p1.j_2.g;
                     // The key hash is written only when composer.O is set or the stored value
                     // differs, so unchanged compositions skip the write.
-                    if (composer.O || !a6.k_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         q.c_2.g(keyHash, composer, keyHash, setKeyHash);
                     }
                     q.c_2.h(0, skippableUpdate, new j0.u1_2(composer), composer, 2058660585);
@@ -285,7 +286,7 @@ public final class i2_2 extends a6.m_2 implements z5.o_2 {
                 p1.h_2 setKeyHash = p1.j_2.g;
                 // This follows the same rule as case 5, but keyHash is taken from composer while
                 // it is compared and written through nodeComposer.
-                if (nodeComposer.O || !a6.k_2.a(nodeComposer.H(), keyHash)) {
+                if (nodeComposer.O || !Intrinsics.areEqual(nodeComposer.H(), keyHash)) {
                     q.c_2.g(keyHash, nodeComposer, keyHash, setKeyHash);
                 }
                 nodeComposer.r(false);

@@ -1,5 +1,7 @@
 package app.effects;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A row with a radio button and its label (the new-rule dialog's "域名规则" / "IP 规则" choice);
  * a click on either selects it.
@@ -22,7 +24,7 @@ public abstract class LabeledSwitch {
         }
         j0.p_2.L(composer, measurePolicy, p1.j_2.f);
         j0.p_2.L(composer, locals, p1.j_2.e);
-        if (composer.O || !a6.k_2.a(composer.H(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
             q.c_2.g(keyHash, composer, keyHash, p1.j_2.g);
         }
         q.c_2.h(0, skippable, new j0.u1_2(composer), composer, 2058660585);

@@ -14,6 +14,7 @@ import app.ui2.StatusScreens;
 import app.ui2.LogSectionContent;
 import ui2.NavControllerContent;
 import app.ui2.NavigateAction;
+import kotlin.jvm.internal.Intrinsics;
 
 // One lambda class for several composables and callbacks; kind selects which one runs.
 public final class ContentLambda extends a6.m_2 implements z5.n_2 {
@@ -133,9 +134,9 @@ public final class ContentLambda extends a6.m_2 implements z5.n_2 {
                     j0.p_2.L(composer, measurePolicy, p1.j_2.f);
                     j0.p_2.L(composer, locals, p1.j_2.e);
                     p1.h_2 setHash = p1.j_2.g;
-                    // q.c_2.g runs when composer.O is set, or when a6.k_2.a finds that the value
+                    // q.c_2.g runs when composer.O is set, or when Intrinsics.areEqual finds that the value
                     // from composer.H() differs from hash.
-                    if (composer.O || !a6.k_2.a(composer.H(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                         q.c_2.g(hash, composer, hash, setHash);
                     }
                     q.c_2.h(0, skippable, new j0.u1_2(composer), composer, 2058660585);
@@ -187,7 +188,7 @@ public final class ContentLambda extends a6.m_2 implements z5.n_2 {
                     j0.p_2.L(composer, measurePolicy, p1.j_2.f);
                     j0.p_2.L(composer, locals, p1.j_2.e);
                     p1.h_2 setHash = p1.j_2.g;
-                    if (composer.O || !a6.k_2.a(composer.H(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                         q.c_2.g(hash, composer, hash, setHash);
                     }
                     q.c_2.j(composer, skippable, composer, zero, 2058660585);

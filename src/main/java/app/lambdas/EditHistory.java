@@ -1,5 +1,7 @@
 package app.lambdas;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Undo history of text snapshots.
  */
@@ -21,7 +23,7 @@ public final class EditHistory {
         if (snapshot.equals(head != null ? (d2.v_2) head.value : null)) {
             return;
         }
-        if (a6.k_2.a(text.g, head != null ? ((d2.v_2) head.value).a.g : null)) {
+        if (Intrinsics.areEqual(text.g, head != null ? ((d2.v_2) head.value).a.g : null)) {
             // Same text -> only replace the value stored in head
             if (head != null) {
                 head.value = snapshot;

@@ -8,6 +8,7 @@ import app.effects.d6_2;
 import app.effects.f6_2;
 import app.effects.g6_2;
 import app.ui.ViewUtilsBase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LazyColumn item content (item scope, composer, changed). Kind 0: one rule row (its entry and the
@@ -34,7 +35,7 @@ public final class ItemContentLambda extends a6.m_2 implements z5.o_2 {
         w.b_2 scope = (w.b_2) scopeArg;
         j0.o_2 composer = (j0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        a6.k_2.f("$this$item", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((changed & 0x51) == 16 && composer.z()) {
             composer.M();
             return m5.m_2.a;

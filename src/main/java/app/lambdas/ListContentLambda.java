@@ -8,6 +8,7 @@ import app.ui.ViewUtilsBase;
 import app.ui2.ProfileListLambda;
 
 import export.RulesViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LazyColumn content (LazyListScope receiver) of the list screens. Kind 2: the rules list, the
@@ -44,7 +45,7 @@ public final class ListContentLambda extends a6.m_2 implements z5.k_2 {
     @Override
     public final Object t(Object arg) {
         w.e_2 scope = (w.e_2) arg;
-        a6.k_2.f("$this$LazyColumn", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         switch (kind) {
             case 2: {
                 rows(scope, (List) first, "domain");

@@ -20,6 +20,7 @@ import java.util.Set;
 import app.logs.ExportedLog;
 import app.logs.LogRepository;
 import app.vpn.ui.VpnStatus;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A suspend body with two parameters. switchId 0 launches two collectors, 1 writes a log export
@@ -77,7 +78,7 @@ public final class LogExporter extends s5.i implements z5.n_2 {
                 Map stateMap = (Map) configName;
                 Object current = flowCollector.b();
                 j0.c1_2 targetState = flowCollector.c;
-                if (a6.k_2.a(current, targetState.getValue())) {
+                if (Intrinsics.areEqual(current, targetState.getValue())) {
                     Iterable iterable = (List) ((j0.j2_2) vpnStatus).getValue();
                     y3.h0_2 tokenIterator = (z3.i) logLines;
                     for (y3.k_2 subToken : (Iterable<y3.k_2>) iterable) {
@@ -88,7 +89,7 @@ public final class LogExporter extends s5.i implements z5.n_2 {
                     // Only the entry keyed by the target's l survives.
                     LinkedHashMap transparentStates = new LinkedHashMap();
                     for (Map.Entry entry : (Set<Map.Entry>) stateMap.entrySet()) {
-                        if (!a6.k_2.a(entry.getKey(), ((y3.k_2) targetState.getValue()).l)) {
+                        if (!Intrinsics.areEqual(entry.getKey(), ((y3.k_2) targetState.getValue()).l)) {
                             transparentStates.put(entry.getKey(), entry.getValue());
                         }
                     }

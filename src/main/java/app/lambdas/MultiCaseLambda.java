@@ -10,6 +10,7 @@ import java.util.Map;
 
 import l.w2_2;
 import l.z2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared lambda body: {@link #caseIndex} selects which operation runs on the two captured values.
@@ -73,7 +74,7 @@ public final class MultiCaseLambda extends a6.m_2 implements z5.a_2 {
                 a4.d_2.r("underlyingConstructorDescriptor.kind", kind);
                 final d8.t_2 typeAliasDescriptor = typeAliasConstructor.K;
                 final p6.n0_2 source = ((s6.o_2) typeAliasDescriptor).f();
-                a6.k_2.e("typeAliasDescriptor.source", source);
+                Intrinsics.checkNotNullExpressionValue(source, "typeAliasDescriptor.source");
                 final s6.u_2 copy = new s6.o0_2(storageManager, typeAlias, underlyingConstructor, typeAliasConstructor, annotations, kind, source);
                 s6.o0_2.M.getClass();
                 f8.v0_2 substitutor;
@@ -93,7 +94,7 @@ public final class MultiCaseLambda extends a6.m_2 implements z5.a_2 {
                     // Context receivers are substituted in their original order into a list
                     // presized to their count.
                     final Iterable contextReceivers = underlyingFunction.a0();
-                    a6.k_2.e("underlyingConstructorDes\u2026contextReceiverParameters", contextReceivers);
+                    Intrinsics.checkNotNullExpressionValue(contextReceivers, "underlyingConstructorDes\u2026contextReceiverParameters");
                     final int capacity = n5.r_2.h0(contextReceivers);
                     final ArrayList list = new ArrayList(capacity);
                     for (final s6.v_2 contextReceiver : (Iterable<s6.v_2>) contextReceivers) {
@@ -102,7 +103,7 @@ public final class MultiCaseLambda extends a6.m_2 implements z5.a_2 {
                     final List typeParameters = typeAliasDescriptor.t();
                     final List valueParameters = typeAliasConstructor.D0();
                     final f8.x_2 returnType = typeAliasConstructor.m;
-                    a6.k_2.c(returnType);
+                    Intrinsics.checkNotNull(returnType);
                     copy.c1(null, receiverParameter, list, typeParameters, valueParameters, returnType, 1, typeAliasDescriptor.k);
                     result = copy;
                 }
@@ -312,7 +313,7 @@ public final class MultiCaseLambda extends a6.m_2 implements z5.a_2 {
                 final Object lazyQualifiers = context.j;
                 final b7.e_2 contextCopy = new b7.e_2(componentsCopy, resolver, (m5.d_2) lazyQualifiers);
                 final p6.j_2 containingDeclaration = javaClass.r_4();
-                a6.k_2.e("containingDeclaration", containingDeclaration);
+                Intrinsics.checkNotNullExpressionValue(containingDeclaration, "containingDeclaration");
                 final v6.o_2 javaClassSource = javaClass.n;
                 return new c7.j_2(contextCopy, containingDeclaration, javaClassSource, classDescriptor);
             }
@@ -329,7 +330,7 @@ public final class MultiCaseLambda extends a6.m_2 implements z5.a_2 {
                 final Object companion = o6.n_2.g;
                 final m6.i builtIns = (o6.i) first;
                 final s6.a0_2 builtInsModule = builtIns.k();
-                a6.k_2.e("builtInsModule", builtInsModule);
+                Intrinsics.checkNotNullExpressionValue(builtInsModule, "builtInsModule");
                 final e8.l_2 storage = (e8.l_2) second;
                 final k6.c_2 settingsProvider = new k6.c_2(6, builtIns);
                 return new o6.n_2(builtInsModule, storage, settingsProvider);
@@ -357,7 +358,7 @@ public final class MultiCaseLambda extends a6.m_2 implements z5.a_2 {
                 // Entries are joined with ", " inside "(" and ")" after the "@" prefix.
                 n5.p_2.y0((Iterable) values.entrySet(), sb, ", ", "(", ")", k6.d_2.h, 48);
                 final String string = sb.toString();
-                a6.k_2.e("StringBuilder().apply(builderAction).toString()", string);
+                Intrinsics.checkNotNullExpressionValue(string, "StringBuilder().apply(builderAction).toString()");
                 return string;
             }
             case 16: {
@@ -388,7 +389,7 @@ public final class MultiCaseLambda extends a6.m_2 implements z5.a_2 {
                         else {
                             final Object companion = j6.j1_2.k;
                             final f8.x_2 argumentType = argument.b();
-                            a6.k_2.e("typeProjection.type", argumentType);
+                            Intrinsics.checkNotNullExpressionValue(argumentType, "typeProjection.type");
                             b8.o_2 javaTypeProvider;
                             // A per-argument provider is created only when the captured
                             // computeJavaType is non-null; every provider shares the same
@@ -436,13 +437,13 @@ public final class MultiCaseLambda extends a6.m_2 implements z5.a_2 {
                 final String name = (String) second;
                 final String signature = function.l;
                 container.getClass();
-                a6.k_2.f("signature", signature);
+                Intrinsics.checkNotNullParameter(signature, "signature");
                 // The name "<init>" selects from container.f(); any other name is looked up
                 // through container.j.
                 final Iterable members = (Iterable) (name.equals("<init>") ? n5.p_2.S0((Iterable) container.f()) : container.j(o7.f.e(name)));
                 final ArrayList matches = new ArrayList();
                 for (final Object member : members) {
-                    if (a6.k_2.a(j6.t1_2.c((p6.t_2) member).e(), signature)) {
+                    if (Intrinsics.areEqual(j6.t1_2.c((p6.t_2) member).e(), signature)) {
                         matches.add(member);
                     }
                 }
@@ -474,9 +475,9 @@ public final class MultiCaseLambda extends a6.m_2 implements z5.a_2 {
                 final o4_2 key = (o4_2) first;
                 final h0.w1_2 state = (h0.w1_2) second;
                 // Nothing is removed and the owner is not notified when the key equals state.a.
-                if (!a6.k_2.a(key, state.a)) {
+                if (!Intrinsics.areEqual(key, state.a)) {
                     final ArrayList entries = state.b;
-                    a6.k_2.f("<this>", entries);
+                    Intrinsics.checkNotNullParameter(entries, "<this>");
                     final Object emptyRange = f6.d_2.j;
                     final int lastIndex = n5.q_2.b0(entries);
                     final f6.c_2 iterator = new f6.d_2(0, lastIndex, 1).iterator();
@@ -484,7 +485,7 @@ public final class MultiCaseLambda extends a6.m_2 implements z5.a_2 {
                     while (iterator.i) {
                         final int position = iterator.nextInt();
                         final Object entry = entries.get(position);
-                        if (a6.k_2.a(((h0.v1_2) entry).a, key)) {
+                        if (Intrinsics.areEqual(((h0.v1_2) entry).a, key)) {
                             continue;
                         }
                         if (index != position) {
@@ -537,7 +538,7 @@ public final class MultiCaseLambda extends a6.m_2 implements z5.a_2 {
                 final g8.f refiner = (g8.f) first;
                 final i8.c_2 type = (i8.c_2) ((z5.a_2) ((f8.z_2) second).i).d();
                 refiner.getClass();
-                a6.k_2.f("type", type);
+                Intrinsics.checkNotNullParameter(type, "type");
                 return (f8.x_2) type;
             }
             case 8: {
@@ -643,7 +644,7 @@ public final class MultiCaseLambda extends a6.m_2 implements z5.a_2 {
                 final u6.b_2 finder = ((b7.a_2) ((b7.e_2) first).h).b;
                 final o7.c_2 packageFqName = ((c7.w_2) second).o.k;
                 finder.getClass();
-                a6.k_2.f("packageFqName", packageFqName);
+                Intrinsics.checkNotNullParameter(packageFqName, "packageFqName");
                 // Always returns null, after the non-null check on the package name.
                 return null;
             }
@@ -660,15 +661,15 @@ public final class MultiCaseLambda extends a6.m_2 implements z5.a_2 {
             case 3: {
                 final b7.e_2 context = (b7.e_2) first;
                 final q6.h_2 additionalAnnotations = (q6.h_2) second;
-                a6.k_2.f("<this>", context);
-                a6.k_2.f("additionalAnnotations", additionalAnnotations);
+                Intrinsics.checkNotNullParameter(context, "<this>");
+                Intrinsics.checkNotNullParameter(additionalAnnotations, "additionalAnnotations");
                 return ((b7.a_2) context.h).q.b((y6.u_2) ((m5.d_2) context.k).getValue(), additionalAnnotations);
             }
             case 2: {
                 final b7.e_2 context = (b7.e_2) first;
                 final q6.h_2 annotations = ((p6.f) second).getAnnotations();
-                a6.k_2.f("<this>", context);
-                a6.k_2.f("additionalAnnotations", annotations);
+                Intrinsics.checkNotNullParameter(context, "<this>");
+                Intrinsics.checkNotNullParameter(annotations, "additionalAnnotations");
                 return ((b7.a_2) context.h).q.b((y6.u_2) ((m5.d_2) context.k).getValue(), annotations);
             }
             case 1: {
@@ -696,7 +697,7 @@ public final class MultiCaseLambda extends a6.m_2 implements z5.a_2 {
                 final j0.v0_2 valueState = (j0.v0_2) second;
                 // The state is written only when the selection or c differs; a new value differing
                 // only in other fields is not stored.
-                if (!x1.w_2.a(selection, ((d2.v_2) valueState.getValue()).b) || !a6.k_2.a(newValue.c, ((d2.v_2) valueState.getValue()).c)) {
+                if (!x1.w_2.a(selection, ((d2.v_2) valueState.getValue()).b) || !Intrinsics.areEqual(newValue.c, ((d2.v_2) valueState.getValue()).c)) {
                     valueState.setValue(newValue);
                 }
                 return unit;

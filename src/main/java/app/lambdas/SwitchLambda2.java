@@ -11,6 +11,7 @@ import app.ui2.FormFieldsContent;
 import app.ui2.ListSingletons;
 import app.ui2.ModeChipContent;
 import app.ui2.ModeListLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each switchId is a separate one-argument action, and each case reads the five slots as its own
@@ -180,7 +181,7 @@ public final class SwitchLambda2 extends a6.m_2 implements z5.k_2 {
                     if (number == null) {
                         rootScale.put(((y3.k_2) state.a()).l, Float.valueOf(0.0f));
                     }
-                    if (!a6.k_2.a(((y3.k_2) state.c()).l, ((y3.k_2) state.a()).l)) {
+                    if (!Intrinsics.areEqual(((y3.k_2) state.c()).l, ((y3.k_2) state.a()).l)) {
                         z3.i vm = (z3.i) stateB;
                         if (((Boolean) vm.c.getValue()).booleanValue()) {
                             floatValue -= 1.0f;

@@ -1,5 +1,7 @@
 package app.lambdas;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VerticalScrollLayoutModifier implements n1.s_2 {
 
     public final ScrollerPosition scrollerPosition;
@@ -35,7 +37,7 @@ public final class VerticalScrollLayoutModifier implements n1.s_2 {
         if (this == other) return true;
         if (!(other instanceof VerticalScrollLayoutModifier that)) return false;
 
-        return a6.k_2.a(scrollerPosition, that.scrollerPosition)
+        return Intrinsics.areEqual(scrollerPosition, that.scrollerPosition)
             && cursorOffset == that.cursorOffset
             && transformedText.equals(that.transformedText)
             && textLayoutResultProvider.equals(that.textLayoutResultProvider);

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both kinds run the same code and return a new Transitions.create() result. ENTER_SPEC and
  * EXIT_SPEC therefore differ only in kind.
@@ -19,11 +21,11 @@ public final class AnimatedTransitionSpec extends a6.m_2 implements z5.k_2 {
         switch (this.$kind) {
             case 0:
                 q.m_2 transitionScope = (q.m_2) obj;
-                a6.k_2.f("$this$AnimatedContent", transitionScope);
+                Intrinsics.checkNotNullParameter(transitionScope, "$this$AnimatedContent");
                 return Transitions.create();
             default:
                 q.m_2 transitionScope2 = (q.m_2) obj;
-                a6.k_2.f("$this$AnimatedContent", transitionScope2);
+                Intrinsics.checkNotNullParameter(transitionScope2, "$this$AnimatedContent");
                 return Transitions.create();
         }
     }

@@ -5,6 +5,7 @@ import app.lambdas.SwitchSupplier;
 import app.util.AppUtilsKt;
 
 import app.effects.p1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BarContentLambda extends a6.m_2 implements z5.o_2 {
     public final j0.v0_2 stateHolder;
@@ -27,7 +28,7 @@ public final class BarContentLambda extends a6.m_2 implements z5.o_2 {
                 w.b_2 item = (w.b_2) scope;
                 composer = (j0.o_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                a6.k_2.f("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Three-argument lambdas test changed & 81 against 16. For example, 16 & 81 is 16,
                 // so composer.z() is consulted, while 17 & 81 is 17 and the body runs.
                 if ((changed & 81) != 16 || !composer.z()) {
@@ -56,7 +57,7 @@ public final class BarContentLambda extends a6.m_2 implements z5.o_2 {
                 v.r0_2 rowScope = (v.r0_2) scope;
                 composer2 = (j0.o_2) composerArg;
                 changed2 = ((Number) changedArg).intValue();
-                a6.k_2.f("$this$TopAppBar", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if ((changed2 & 81) != 16 || !composer2.z()) {
                     composer2.R(-1905185719);
                     Object remembered2 = composer2.H();

@@ -11,6 +11,7 @@ import app.effects.g3_2;
 
 import j0.g1_2;
 import j0.u1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor used decides the case. The four-argument constructor sets kind 0, and the
@@ -77,7 +78,7 @@ public final class ConfigEditorContent extends a6.m_2 implements z5.n_2 {
                 j0.p_2.L(composer, measurePolicy, p1.j_2.f);
                 j0.p_2.L(composer, localMap, p1.j_2.e);
                 p1.h_2 setCompositeKeyHash = p1.j_2.g;
-                if (composer.O || !a6.k_2.a(composer.H(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                     q.c_2.g(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 q.c_2.h(0, skippableUpdate, new u1_2(composer), composer, 2058660585);

@@ -21,6 +21,7 @@ import j0.k2_2;
 import j0.u1_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One k method serves three screens. kind picks the branch, and each branch casts the four Object
@@ -74,7 +75,7 @@ public final class ContentLambda2 extends a6.m_2 implements z5.o_2 {
                 // obj3 carries the caller's flag bits. Only innerPadding's slot (mask 14) is
                 // filled in here.
                 int changed = ((Number) obj3).intValue();
-                a6.k_2.f("innerPadding", innerPadding3);
+                Intrinsics.checkNotNullParameter(innerPadding3, "innerPadding");
                 // When the caller left innerPadding's slot empty, composer2.f decides it: 4 when f
                 // reports a difference, 2 otherwise.
                 if ((changed & 14) == 0) {
@@ -112,7 +113,7 @@ public final class ContentLambda2 extends a6.m_2 implements z5.o_2 {
                 v.j0_2 innerPadding2 = (v.j0_2) obj;
                 j0.o_2 composer = (j0.o_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                a6.k_2.f("innerPadding", innerPadding2);
+                Intrinsics.checkNotNullParameter(innerPadding2, "innerPadding");
                 if ((changed2 & 14) == 0) {
                     changed2 |= composer.f(innerPadding2) ? 4 : 2;
                 }
@@ -143,7 +144,7 @@ public final class ContentLambda2 extends a6.m_2 implements z5.o_2 {
                     p1.h_2 t2 = p1.j_2.g;
                     // t is written again only when composer.O is set or the value from H differs
                     // from t.
-                    if (composer.O || !a6.k_2.a(composer.H(), Integer.valueOf(t))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(t))) {
                         q.c_2.g(t, composer, t, t2);
                     }
                     q.c_2.h(0, g, new u1_2(composer), composer, 2058660585);
@@ -282,7 +283,7 @@ public final class ContentLambda2 extends a6.m_2 implements z5.o_2 {
                 j0.o_2 composer3 = (j0.o_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 j2_2 dispatchTask = (j2_2) firstArg;
-                a6.k_2.f("innerPadding", innerPadding);
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 if ((changed3 & 14) == 0) {
                     changed3 |= composer3.f(innerPadding) ? 4 : 2;
                 }

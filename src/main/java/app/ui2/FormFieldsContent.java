@@ -9,6 +9,7 @@ import app.effects.g3_2;
 
 import j0.g1_2;
 import j0.u1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item holding the host field, the port field, and a row with the TLS toggle and its label.
@@ -31,7 +32,7 @@ public final class FormFieldsContent extends a6.m_2 implements z5.o_2 {
         w.b_2 lazyItemScope = (w.b_2) obj;
         j0.o_2 composer = (j0.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        a6.k_2.f("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((intValue & 81) == 16 && composer.z()) {
             composer.M();
         } else {
@@ -92,7 +93,7 @@ public final class FormFieldsContent extends a6.m_2 implements z5.o_2 {
             p1.h_2 setCompositeKeyHash = p1.j_2.g;
             // The key hash is written when a node is being inserted, or when the cached value
             // differs from compositeKeyHash.
-            if (composer.O || !a6.k_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 q.c_2.g(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             q.c_2.h(0, materialized, new u1_2(composer), composer, 2058660585);

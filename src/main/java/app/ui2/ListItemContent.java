@@ -11,6 +11,7 @@ import j0.u1_2;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The two kinds read the shared fields as different types. Kind 0 needs a List and a j0.v0_2; any
@@ -36,7 +37,7 @@ public final class ListItemContent extends a6.m_2 implements z5.p_2 {
                 int index = ((Number) obj2).intValue();
                 j0.o_2 composer = (j0.o_2) obj3;
                 int changed = ((Number) obj4).intValue();
-                a6.k_2.f("$this$items", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // If bits 0x70 are clear, 32 or 16 is OR'd in from composer.d(index) before
                 // masking with 0x2d1 (721). The short branch needs the result 144 (0x90) and
                 // composer.z() true.
@@ -67,13 +68,13 @@ public final class ListItemContent extends a6.m_2 implements z5.p_2 {
                     j0.p_2.L(composer, measurePolicy, p1.j_2.f);
                     j0.p_2.L(composer, localMap, p1.j_2.e);
                     p1.h_2 setCompositeKeyHash = p1.j_2.g;
-                    if (composer.O || !a6.k_2.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         q.c_2.g(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     q.c_2.h(0, materialized, new u1_2(composer), composer, 2058660585);
                     // This row counts as selected when the stored string equals this item's
                     // string. Two equal strings in the list are therefore both selected together.
-                    boolean selected = a6.k_2.a((String) selectedState.getValue(), str);
+                    boolean selected = Intrinsics.areEqual((String) selectedState.getValue(), str);
                     composer.R(-1275828537);
                     boolean stateChanged = composer.f(selectedState) | composer.f(str);
                     Object remembered = composer.H();
@@ -107,7 +108,7 @@ public final class ListItemContent extends a6.m_2 implements z5.p_2 {
                         break;
                     }
                     found = iterator.previous();
-                } while (!a6.k_2.a(entry, (y3.k_2) found));
+                } while (!Intrinsics.areEqual(entry, (y3.k_2) found));
                 y3.k_2 lastEntry = (y3.k_2) found;
                 // With no matching entry, nothing is drawn.
                 if (lastEntry != null) {

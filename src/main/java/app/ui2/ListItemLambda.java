@@ -4,6 +4,7 @@ import app.effects.d6_2;
 import app.effects.f6_2;
 import app.effects.g6_2;
 import app.effects.r3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument bodies taking a receiver scope, a composer and changed flags. The static
@@ -32,8 +33,8 @@ public final class ListItemLambda extends a6.m_2 implements z5.o_2 {
             w.b_2 scope = (w.b_2) receiverArg;
             j0.o_2 composer = (j0.o_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            // The receiver goes to a6.k_2.f together with the name it has at the call site.
-            a6.k_2.f("$this$item", scope);
+            // The receiver goes to Intrinsics.checkNotNullParameter together with the name it has at the call site.
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             // With a receiver, the mask widens to 0x51 and the bypass value is 16, not the 2 used
             // by two-argument bodies.
             if ((changed & 0x51) == 16 && composer.z()) {
@@ -52,7 +53,7 @@ public final class ListItemLambda extends a6.m_2 implements z5.o_2 {
             w.b_2 scope = (w.b_2) receiverArg;
             j0.o_2 composer = (j0.o_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            a6.k_2.f("$this$item", scope);
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 0x51) == 16 && composer.z()) {
                composer.M();
             } else {
@@ -65,7 +66,7 @@ public final class ListItemLambda extends a6.m_2 implements z5.o_2 {
             v.r0_2 scope = (v.r0_2) receiverArg;
             j0.o_2 composer = (j0.o_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            a6.k_2.f("$this$TextButton", scope);
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 0x51) == 16 && composer.z()) {
                composer.M();
             } else {
@@ -79,7 +80,7 @@ public final class ListItemLambda extends a6.m_2 implements z5.o_2 {
             v.r0_2 scope = (v.r0_2) receiverArg;
             j0.o_2 composer = (j0.o_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            a6.k_2.f("$this$TextButton", scope);
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 0x51) == 16 && composer.z()) {
                composer.M();
             } else {
@@ -91,7 +92,7 @@ public final class ListItemLambda extends a6.m_2 implements z5.o_2 {
             v.r0_2 scope = (v.r0_2) receiverArg;
             j0.o_2 composer = (j0.o_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            a6.k_2.f("$this$Button", scope);
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if ((changed & 0x51) == 16 && composer.z()) {
                composer.M();
             } else {
@@ -104,7 +105,7 @@ public final class ListItemLambda extends a6.m_2 implements z5.o_2 {
             q.q_2 scope = (q.q_2) receiverArg;
             j0.o_2 composer = (j0.o_2) composerArg;
             ((Number) changedArg).intValue();
-            a6.k_2.f("$this$AnimatedVisibility", scope);
+            Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
             // This variant has no bypass check, so r3_2.b is drawn on every call.
             r3_2.b(androidx.compose.foundation.layout.b_2.a, 0L, 0L, composer, 6);
             return m5.m_2.a;

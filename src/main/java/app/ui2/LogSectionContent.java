@@ -13,6 +13,7 @@ import j0.j2_2;
 import j0.u1_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument composable body. Variants 0, 1 and the default read the state as a Boolean; variant
@@ -97,9 +98,9 @@ public final class LogSectionContent extends a6.m_2 implements z5.n_2 {
                j0.p_2.L(composer, measurePolicy, p1.j_2.f);
                j0.p_2.L(composer, localMap, p1.j_2.e);
                p1.h_2 setKeyHash = p1.j_2.g;
-               // keyHash is written only when composer.O is true or when a6.k_2.a reports that H()
+               // keyHash is written only when composer.O is true or when Intrinsics.areEqual reports that H()
                // differs from keyHash.
-               if (composer.O || !a6.k_2.a(composer.H(), keyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                   q.c_2.g(keyHash, composer, keyHash, setKeyHash);
                }
                q.c_2.h(0, skippableContent, new u1_2(composer), composer, 2058660585);

@@ -12,6 +12,7 @@ import app.effects.h1_2;
 import j0.g1_2;
 import j0.k2_2;
 import j0.u1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LogStatsCard extends a6.m_2 implements z5.o_2 {
     public final int debugCount;
@@ -46,7 +47,7 @@ public final class LogStatsCard extends a6.m_2 implements z5.o_2 {
         v.p_2 columnScope = (v.p_2) scope;
         composer = (j0.o_2) composerArg;
         changed = ((Number) changedArg).intValue();
-        a6.k_2.f("$this$Card", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         if ((changed & 81) != 16 || !composer.z()) {
             v0.o_2 modifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.a, 16);
             v.d_2 defaults = v.i.a;
@@ -75,7 +76,7 @@ public final class LogStatsCard extends a6.m_2 implements z5.o_2 {
             j0.p_2.L(composer, localMap, setLocalMap);
             p1.h_2 setKeyHash = p1.j_2.g;
             // keyHash is written only when O is set or H() returns a different value.
-            if (composer.O || !a6.k_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 q.c_2.g(keyHash, composer, keyHash, setKeyHash);
             }
             q.c_2.j(composer, modifierContent, composer, 0, 2058660585);
@@ -112,7 +113,7 @@ public final class LogStatsCard extends a6.m_2 implements z5.o_2 {
             }
             j0.p_2.L(composer, rowPolicy, setPolicy);
             j0.p_2.L(composer, rowLocalMap, setLocalMap);
-            if (composer.O || !a6.k_2.a(composer.H(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 q.c_2.g(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             // Unlike the column, which goes through q.c_2.j, the row calls rowContent.k directly

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class LogVisuals {
     public final f1.e_2 icon;
     public final long accent;
@@ -16,7 +18,7 @@ public class LogVisuals {
         if (this == other) return true;
         if (!(other instanceof LogVisuals)) return false;
         LogVisuals logVisuals = (LogVisuals) other;
-        if (!a6.k_2.a(this.icon, logVisuals.icon)) return false;
+        if (!Intrinsics.areEqual(this.icon, logVisuals.icon)) return false;
         if (!b1.s_2.c(this.accent, logVisuals.accent)) return false;
         return b1.s_2.c(this.background, logVisuals.background);
     }

@@ -3,6 +3,7 @@ package app.ui2;
 import java.util.List;
 
 import app.effects.e1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The rule detail's mode chips (item scope, index, composer, changed): one FilterChip per mode,
@@ -25,7 +26,7 @@ public final class ModeChipContent extends a6.m_2 implements z5.p_2 {
         w.b_2 scope = (w.b_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         j0.o_2 composer = (j0.o_2) composerArg;
-        a6.k_2.f("$this$items", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         String mode = (String) modes.get(index);
         composer.R(-1404436254);
         boolean changed = composer.f(modeState) | composer.f(mode);

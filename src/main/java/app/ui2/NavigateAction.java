@@ -1,6 +1,7 @@
 package app.ui2;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigateAction extends a6.m_2 implements z5.a_2 {
     public final int action;
@@ -43,8 +44,8 @@ public final class NavigateAction extends a6.m_2 implements z5.a_2 {
                 y3.z_2 controller = this.navController;
                 Context context = controller.a;
                 y3.i0_2 navigatorProvider = controller.v;
-                a6.k_2.f("context", context);
-                a6.k_2.f("navigatorProvider", navigatorProvider);
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(navigatorProvider, "navigatorProvider");
                 return new y3.a0_2();
             default:
                 this.navController.i();

@@ -9,6 +9,7 @@ import android.net.Uri;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenProjectPageAction extends a6.m_2 implements z5.a_2 {
     public final int action;
@@ -33,7 +34,7 @@ public final class OpenProjectPageAction extends a6.m_2 implements z5.a_2 {
                 intent.addFlags(268435456);
                 PackageManager packageManager = context.getPackageManager();
                 Iterable queryIntentActivities = packageManager.queryIntentActivities(intent, 0);
-                a6.k_2.e("queryIntentActivities(...)", queryIntentActivities);
+                Intrinsics.checkNotNullExpressionValue(queryIntentActivities, "queryIntentActivities(...)");
                 ArrayList packageNames = new ArrayList(n5.r_2.h0(queryIntentActivities));
                 Iterator it = queryIntentActivities.iterator();
                 while (it.hasNext()) {
@@ -44,7 +45,7 @@ public final class OpenProjectPageAction extends a6.m_2 implements z5.a_2 {
                 Iterator it2 = distinctNames.iterator();
                 while (it2.hasNext()) {
                     Object next = it2.next();
-                    if (!a6.k_2.a((String) next, context.getPackageName())) {
+                    if (!Intrinsics.areEqual((String) next, context.getPackageName())) {
                         otherPackages.add(next);
                     }
                 }

@@ -9,6 +9,7 @@ import j0.j2_2;
 import java.util.List;
 
 import viewmodel.ExportViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item body for an indexed list. Profiles are looked up by index, so the index must lie within the
@@ -52,8 +53,8 @@ public final class ProfileListLambda extends a6.m_2 implements z5.p_2 {
          ExportViewModel viewModel;
          // The row is active when titleState equals the profile's config name, and default when
          // settingsController equals its id.
-         SubscriptionRows.draw(profile, a6.k_2.a((String) this.titleState.getValue(), profile.getConfigName()),
-               a6.k_2.a((String) settingsController.getValue(), profile.getId()), new ProfileActionLambda(viewModel = this.viewModel, profile, 0),
+         SubscriptionRows.draw(profile, Intrinsics.areEqual((String) this.titleState.getValue(), profile.getConfigName()),
+               Intrinsics.areEqual((String) settingsController.getValue(), profile.getId()), new ProfileActionLambda(viewModel = this.viewModel, profile, 0),
                new ProfileActionLambda(viewModel, profile, 1), new ProfileActionLambda(viewModel, profile, 2), composer, 0);
          composer.r(false);
       }

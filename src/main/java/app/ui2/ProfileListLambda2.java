@@ -5,6 +5,7 @@ import app.vpn.ui.RuntimeLogEntry;
 import com.moi.lumine.model.SubscriptionProfile;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileListLambda2 extends a6.m_2 implements z5.k_2 {
     public final int caseIndex;
@@ -26,7 +27,7 @@ public final class ProfileListLambda2 extends a6.m_2 implements z5.k_2 {
                 // In this case items must hold RuntimeLogEntry, or the cast throws
                 // ClassCastException.
                 RuntimeLogEntry entry = (RuntimeLogEntry) this.items.get(index0);
-                a6.k_2.f("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 return entry.id;
             case 1:
                 int index1 = ((Number) value).intValue();
@@ -38,7 +39,7 @@ public final class ProfileListLambda2 extends a6.m_2 implements z5.k_2 {
             case 3:
                 int index3 = ((Number) value).intValue();
                 String text3 = (String) this.items.get(index3);
-                a6.k_2.f("it", text3);
+                Intrinsics.checkNotNullParameter(text3, "it");
                 return text3;
             case 4:
                 int index4 = ((Number) value).intValue();
@@ -47,7 +48,7 @@ public final class ProfileListLambda2 extends a6.m_2 implements z5.k_2 {
             case 5:
                 int index5 = ((Number) value).intValue();
                 String text5 = (String) this.items.get(index5);
-                a6.k_2.f("it", text5);
+                Intrinsics.checkNotNullParameter(text5, "it");
                 return text5;
             case 6:
                 int index6 = ((Number) value).intValue();
@@ -58,7 +59,7 @@ public final class ProfileListLambda2 extends a6.m_2 implements z5.k_2 {
                 // In this case items must hold SubscriptionProfile, and the returned key is
                 // getId().
                 SubscriptionProfile profile = (SubscriptionProfile) this.items.get(index7);
-                a6.k_2.f("it", profile);
+                Intrinsics.checkNotNullParameter(profile, "it");
                 return profile.getId();
             case 8:
                 int index8 = ((Number) value).intValue();

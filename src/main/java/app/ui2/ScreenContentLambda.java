@@ -5,6 +5,7 @@ import app.export.ExportViewModel;
 import j0.j2_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenContentLambda extends a6.m_2 implements z5.o_2 {
     public final j2_2 leftState;
@@ -33,7 +34,7 @@ public final class ScreenContentLambda extends a6.m_2 implements z5.o_2 {
         v.j0_2 innerPadding = (v.j0_2) paddingArg;
         j0.o_2 composer = (j0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        a6.k_2.f("innerPadding", innerPadding);
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // When the bits in 14 are clear, 4 or 2 is added from composer.f(innerPadding) before the
         // 91/18 test. For example, 0 with f true gives 4, and 4 & 91 is 0, not 18, so the body
         // runs.

@@ -9,6 +9,7 @@ import app.lambdas.DebugContentLambda;
 import j0.j2_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenListContent extends a6.m_2 implements z5.k_2 {
     public final int kind;
@@ -37,7 +38,7 @@ public final class ScreenListContent extends a6.m_2 implements z5.k_2 {
         switch (this.kind) {
             case 0:
                 w.e_2 homeScope = (w.e_2) scopeArg;
-                a6.k_2.f("$this$LazyColumn", homeScope);
+                Intrinsics.checkNotNullParameter(homeScope, "$this$LazyColumn");
                 w.e_2.a(homeScope, TopBarSingletons.topBarLambda);
                 w.e_2.a(homeScope, new r0.a_2(-1988162347, new ContentLambda2(this.firstState, this.secondState, (app.lumine.tasks.DispatchTask) this.scopeOrState, (d7.b_2) this.model, 3), true));
                 DebugContentLambda debugContent = new DebugContentLambda((j2_2) this.extraState, 4, (y3.z_2) this.navOrItems);
@@ -50,7 +51,7 @@ public final class ScreenListContent extends a6.m_2 implements z5.k_2 {
                 return m5.m_2.a;
             default:
                 w.e_2 listScope = (w.e_2) scopeArg;
-                a6.k_2.f("$this$LazyColumn", listScope);
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 w.e_2.a(listScope, new r0.a_2(-879819609, new TopBarContent(this.firstState, this.secondState, (j0.v0_2) this.scopeOrState, (ScreenModel) this.model), true));
                 w.e_2.a(listScope, new r0.a_2(1496594462, new BarContentLambda((j0.v0_2) this.extraState, 0), true));
                 List list = (List) this.navOrItems;

@@ -16,6 +16,7 @@ import app.export.ServiceViewModel;
 
 import j0.j2_2;
 import j0.k1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each helper builds $dirty, skips its body when every argument is reported unchanged, and finally
@@ -32,7 +33,7 @@ public abstract class StatusScreens {
      * call.
      */
     public static final void ServiceScreen(y3.z_2 navController, ServiceViewModel viewModel, d7.b_2 serviceConfig, app.lumine.tasks.DispatchTask serviceController, j0.o_2 $composer, int $changed) {
-        a6.k_2.f("navController", navController);
+        Intrinsics.checkNotNullParameter(navController, "navController");
         $composer.S(-1583581376);
         // Three flows are turned into state here, so an emission from any of them reruns this
         // body.
@@ -51,7 +52,7 @@ public abstract class StatusScreens {
     }
 
     public static final void SubtitleRow(final String subtitle, final f1.e_2 icon, final NavigateAction onClick, j0.o_2 $composer, final int $changed) {
-        a6.k_2.f("subtitle", subtitle);
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         $composer.S(1608079169);
         // 32/16, 256/128 and 2048/1024 record whether subtitle, icon and onClick differ. The
         // lowest slot comes only from $changed.
@@ -111,8 +112,8 @@ public abstract class StatusScreens {
     }
 
     public static final void StatusBanner(final boolean isRunning, final String statusMessage, final boolean isStarting, final z5.a_2 onClick, j0.o_2 $composer, final int $changed) {
-        a6.k_2.f("statusMessage", statusMessage);
-        a6.k_2.f("onClick", onClick);
+        Intrinsics.checkNotNullParameter(statusMessage, "statusMessage");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         $composer.S(-1501767497);
         // All four slots are filled here, so 1170 means f, g and h reported every argument
         // unchanged.

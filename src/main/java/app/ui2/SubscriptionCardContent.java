@@ -25,6 +25,7 @@ import java.io.Serializable;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card content lambdas: mode 0 draws the service status card, mode 1 draws a subscription profile card.
@@ -90,7 +91,7 @@ public final class SubscriptionCardContent extends a6.m_2
 				final j0.o_2 composer = (j0.o_2) composerArg;
 				final int changed = ((Number) changedArg).intValue();
 				final Integer zero = 0;
-				a6.k_2.f("$this$Card", scope);
+				Intrinsics.checkNotNullParameter(scope, "$this$Card");
 				// Only the change pattern 0x10 under mask 0x51, together with composer.z(), takes
 				// the short path through M() and emits nothing new.
 				if ((changed & 0x51) == 0x10 && composer.z()) {
@@ -127,7 +128,7 @@ public final class SubscriptionCardContent extends a6.m_2
 					final p1.h_2 setHash = p1.j_2.g;
 					// The hash is written when inserting or when the stored value differs, so an
 					// unchanged hash costs no write.
-					if (composer.O || !a6.k_2.a(composer.H(), rowHash)) {
+					if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
 						q.c_2.g(rowHash, composer, rowHash, setHash);
 					}
 					q.c_2.j(composer, rowContent, composer, zero, 2058660585);
@@ -224,7 +225,7 @@ public final class SubscriptionCardContent extends a6.m_2
 					}
 					j0.p_2.L(composer, columnPolicy, setMeasurePolicy);
 					j0.p_2.L(composer, columnLocals, setLocals);
-					if (composer.O || !a6.k_2.a(composer.H(), columnHash)) {
+					if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
 						q.c_2.g(columnHash, composer, columnHash, setHash);
 					}
 					q.c_2.j(composer, columnContent, composer, zero, 2058660585);
@@ -264,7 +265,7 @@ public final class SubscriptionCardContent extends a6.m_2
 				final j0.o_2 composer = (j0.o_2) composerArg;
 				final int changed = ((Number) changedArg).intValue();
 				final Integer zero = 0;
-				a6.k_2.f("$this$Card", scope);
+				Intrinsics.checkNotNullParameter(scope, "$this$Card");
 				if ((changed & 0x51) == 0x10 && composer.z()) {
 					composer.M();
 				} else {
@@ -296,7 +297,7 @@ public final class SubscriptionCardContent extends a6.m_2
 					final p1.h_2 setLocals = p1.j_2.e;
 					j0.p_2.L(composer, outerLocals, setLocals);
 					final p1.h_2 setHash = p1.j_2.g;
-					if (composer.O || !a6.k_2.a(composer.H(), outerHash)) {
+					if (composer.O || !Intrinsics.areEqual(composer.H(), outerHash)) {
 						q.c_2.g(outerHash, composer, outerHash, setHash);
 					}
 					q.c_2.j(composer, outerContent, composer, zero, 2058660585);
@@ -316,7 +317,7 @@ public final class SubscriptionCardContent extends a6.m_2
 					}
 					j0.p_2.L(composer, rowPolicy, setMeasurePolicy);
 					j0.p_2.L(composer, rowLocals, setLocals);
-					if (composer.O || !a6.k_2.a(composer.H(), rowHash)) {
+					if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
 						q.c_2.g(rowHash, composer, rowHash, setHash);
 					}
 					q.c_2.j(composer, rowContent, composer, zero, 2058660585);
@@ -340,7 +341,7 @@ public final class SubscriptionCardContent extends a6.m_2
 					}
 					j0.p_2.L(composer, infoPolicy, setMeasurePolicy);
 					j0.p_2.L(composer, infoLocals, setLocals);
-					if (composer.O || !a6.k_2.a(composer.H(), infoHash)) {
+					if (composer.O || !Intrinsics.areEqual(composer.H(), infoHash)) {
 						q.c_2.g(infoHash, composer, infoHash, setHash);
 					}
 					q.c_2.j(composer, infoContent, composer, zero, 2058660585);
@@ -395,7 +396,7 @@ public final class SubscriptionCardContent extends a6.m_2
 						// The format uses the device's default locale and time zone, and a new
 						// formatter is made on every composition.
 						final String format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date(updatedAt2));
-						a6.k_2.e("format(...)", format);
+						Intrinsics.checkNotNullExpressionValue(format, "format(...)");
 						string = format;
 					}
 					final String string3 = withSeparator.append(string).toString();
@@ -421,7 +422,7 @@ public final class SubscriptionCardContent extends a6.m_2
 					}
 					j0.p_2.L(composer, boxPolicy, setMeasurePolicy);
 					j0.p_2.L(composer, boxLocals, setLocals);
-					if (composer.O || !a6.k_2.a(composer.H(), boxHash)) {
+					if (composer.O || !Intrinsics.areEqual(composer.H(), boxHash)) {
 						q.c_2.g(boxHash, composer, boxHash, setHash);
 					}
 					q.c_2.j(composer, boxContent, composer, zero, 2058660585);

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import settings.SettingsScreen;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TabItemContent extends a6.m_2 implements z5.o_2 {
     public final int tab;
@@ -23,7 +24,7 @@ public final class TabItemContent extends a6.m_2 implements z5.o_2 {
                 w.b_2 rulesScope = (w.b_2) scopeArg;
                 j0.o_2 rulesComposer = (j0.o_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
-                a6.k_2.f("$this$item", rulesScope);
+                Intrinsics.checkNotNullParameter(rulesScope, "$this$item");
                 if ((intValue & 81) == 16 && rulesComposer.z()) {
                     rulesComposer.M();
                 } else {
@@ -92,7 +93,7 @@ public final class TabItemContent extends a6.m_2 implements z5.o_2 {
                 w.b_2 logsScope = (w.b_2) scopeArg;
                 j0.o_2 logsComposer = (j0.o_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
-                a6.k_2.f("$this$item", logsScope);
+                Intrinsics.checkNotNullParameter(logsScope, "$this$item");
                 if ((intValue & 81) == 16 && logsComposer.z()) {
                     logsComposer.M();
                 } else {
@@ -149,7 +150,7 @@ public final class TabItemContent extends a6.m_2 implements z5.o_2 {
                 w.b_2 settingsScope = (w.b_2) scopeArg;
                 j0.o_2 settingsComposer = (j0.o_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
-                a6.k_2.f("$this$item", settingsScope);
+                Intrinsics.checkNotNullParameter(settingsScope, "$this$item");
                 if ((intValue & 81) == 16 && settingsComposer.z()) {
                     settingsComposer.M();
                 } else {

@@ -5,6 +5,7 @@ import app.effects.f6_2;
 import app.effects.g6_2;
 
 import j0.j2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextContent extends a6.m_2 implements z5.p_2 {
     public final int $kind;
@@ -29,8 +30,8 @@ public final class TextContent extends a6.m_2 implements z5.p_2 {
                 final String str = (String) obj2;
                 j0.o_2 composer = (j0.o_2) obj3;
                 int intValue = ((Number) obj4).intValue();
-                a6.k_2.f("$this$AnimatedContent", animatedContentScope);
-                a6.k_2.f("title", str);
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(str, "title");
                 x1.x_2 titleStyle = ((f6_2) composer.k(g6_2.a)).g;
                 c2.k_2 fontWeight = c2.k_2.l;
                 float slideOffset = Transitions.slideOffset;
@@ -44,8 +45,8 @@ public final class TextContent extends a6.m_2 implements z5.p_2 {
                 final String str2 = (String) obj2;
                 j0.o_2 composer2 = (j0.o_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
-                a6.k_2.f("$this$AnimatedContent", animatedContentScope2);
-                a6.k_2.f("text", str2);
+                Intrinsics.checkNotNullParameter(animatedContentScope2, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(str2, "text");
                 x1.x_2 textStyle = ((f6_2) composer2.k(g6_2.a)).k;
                 float slideOffset2 = Transitions.slideOffset;
                 d6_2.b(str2, null, ((b1.s_2) colorGetter.getValue()).a, 0L, null, 0L, 0L, 2, false, 1, 0, textStyle, composer2, (intValue2 >> 3) & 14, 3120, 55290);

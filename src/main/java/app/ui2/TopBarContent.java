@@ -10,6 +10,7 @@ import state.VpnHeaderState;
 import state.VpnInfoState;
 import app.util.AppUtilsKt;
 import viewmodel.ExportViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * TopAppBar and list-item content for three screens. The constructors differ only in parameter
@@ -58,7 +59,7 @@ public final class TopBarContent extends a6.m_2 implements z5.o_2 {
             v.r0_2 scope = (v.r0_2) receiverArg;
             j0.o_2 composer = (j0.o_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            a6.k_2.f("$this$TopAppBar", scope);
+            Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
             if ((changed & 0x51) == 16 && composer.z()) {
                composer.M();
             } else {
@@ -91,7 +92,7 @@ public final class TopBarContent extends a6.m_2 implements z5.o_2 {
             w.b_2 scope = (w.b_2) receiverArg;
             j0.o_2 composer = (j0.o_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            a6.k_2.f("$this$item", scope);
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 0x51) == 16 && composer.z()) {
                composer.M();
             } else {
@@ -112,7 +113,7 @@ public final class TopBarContent extends a6.m_2 implements z5.o_2 {
             v.r0_2 scope = (v.r0_2) receiverArg;
             j0.o_2 composer = (j0.o_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            a6.k_2.f("$this$TopAppBar", scope);
+            Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
             if ((changed & 0x51) == 16 && composer.z()) {
                composer.M();
             } else {

@@ -5,6 +5,7 @@ import com.moi.lumine.model.Policy;
 import app.effects.p1_2;
 
 import j0.j2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top-app-bar action slot. It forwards its ten captured values unchanged into a TopBarAction, so
@@ -41,7 +42,7 @@ public final class TopBarContent2 extends a6.m_2 implements z5.o_2 {
         v.r0_2 rowScope = (v.r0_2) obj;
         j0.o_2 composer = (j0.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        a6.k_2.f("$this$TopAppBar", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         // Mask 81 keeps bits 0, 4 and 6. Only the exact pattern 16 with composer.z() true takes
         // the short branch. Any other mask, for example 18 & 81 = 16 or 17 & 81 = 17, decides
         // separately.

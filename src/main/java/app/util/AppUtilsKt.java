@@ -79,6 +79,7 @@ import q1.d2_2;
 import q1.m0_2;
 
 import y3.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers for value packing, text layout offsets, reflection type conversion and composable
@@ -167,7 +168,7 @@ public abstract class AppUtilsKt {
             return e0.i;
         }
         a6.l_2 type = projection.b;
-        a6.k_2.c(type);
+        Intrinsics.checkNotNull(type);
         int ordinal = variance.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -187,10 +188,10 @@ public abstract class AppUtilsKt {
      * is present.
      */
     public static final h7.p_2 loadPropertySignature(g0_2 proto, l7.f nameResolver, l7.g_2 typeTable, boolean hasBackingField, boolean hasSyntheticMethod, boolean isDelegate) {
-        a6.k_2.f("proto", proto);
-        a6.k_2.f("nameResolver", nameResolver);
+        Intrinsics.checkNotNullParameter(proto, "proto");
+        Intrinsics.checkNotNullParameter(nameResolver, "nameResolver");
         p7.n_2 propertySignature = m7.k_2.d;
-        a6.k_2.e("propertySignature", propertySignature);
+        Intrinsics.checkNotNullExpressionValue(propertySignature, "propertySignature");
         m7.e_2 signature = (m7.e_2) k8.d_2.v(proto, propertySignature);
         if (signature != null) {
             if (hasBackingField) {
@@ -201,7 +202,7 @@ public abstract class AppUtilsKt {
                 }
             } else if (hasSyntheticMethod && (signature.h & 2) == 2) {
                 m7.c_2 syntheticMethod = signature.j;
-                a6.k_2.e("signature.syntheticMethod", syntheticMethod);
+                Intrinsics.checkNotNullExpressionValue(syntheticMethod, "signature.syntheticMethod");
                 String name = nameResolver.getString(syntheticMethod.i);
                 String desc = nameResolver.getString(syntheticMethod.j);
                 return new h7.p_2(name.concat(desc));
@@ -343,8 +344,8 @@ public abstract class AppUtilsKt {
     }
 
     public static final b7.c_2 createLazyAnnotations(b7.e_2 proto, f7.b_2 annotationsOwner) {
-        a6.k_2.f("<this>", proto);
-        a6.k_2.f("annotationsOwner", annotationsOwner);
+        Intrinsics.checkNotNullParameter(proto, "<this>");
+        Intrinsics.checkNotNullParameter(annotationsOwner, "annotationsOwner");
         return new b7.c_2(proto, annotationsOwner, false);
     }
 
@@ -445,19 +446,19 @@ public abstract class AppUtilsKt {
      * mapped class id's internal name; any other class derives the name from its own descriptor.
      */
     public static String buildInternalName(p6.e_2 classDescriptor, String str) {
-        a6.k_2.f("classDescriptor", classDescriptor);
+        Intrinsics.checkNotNullParameter(classDescriptor, "classDescriptor");
         String mapperValue = o6.d_2.a;
         o7.e_2 fqNameSafe = v7.d_2.g(classDescriptor).i();
-        a6.k_2.e("fqNameSafe.toUnsafe()", fqNameSafe);
+        Intrinsics.checkNotNullExpressionValue(fqNameSafe, "fqNameSafe.toUnsafe()");
         o7.b_2 fqNameUnsafe = o6.d_2.f(fqNameSafe);
         String internalName;
         if (fqNameUnsafe != null) {
             internalName = w7.b_2.b(fqNameUnsafe).e();
-            a6.k_2.e("byClassId(it).internalName", internalName);
+            Intrinsics.checkNotNullExpressionValue(internalName, "byClassId(it).internalName");
         } else {
             internalName = i1.c_2.l(classDescriptor, h7.f.d);
         }
-        a6.k_2.f("internalName", internalName);
+        Intrinsics.checkNotNullParameter(internalName, "internalName");
         return internalName + "." + str;
     }
 
@@ -548,7 +549,7 @@ public abstract class AppUtilsKt {
 
     public static final void LogScreen(y3.z_2 navController, h5.c_2 viewModel, j0.o_2 composer, int changed) {
         q0_2 policy = q0_2.k;
-        a6.k_2.f("navController", navController);
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.S(104719490);
         Context context = (Context) composer.k(m0_2.b);
         v0_2 logsState = j0.p_2.t(viewModel.B, composer);
@@ -932,7 +933,7 @@ public abstract class AppUtilsKt {
             j0.p_2.L(composer, measurePolicy, p1.j_2.f);
             j0.p_2.L(composer, localMap, p1.j_2.e);
             p1.h_2 setCompositeKey = p1.j_2.g;
-            if (composer.O || !a6.k_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 q.c_2.g(compositeKey, composer, compositeKey, setCompositeKey);
             }
             q.c_2.h(0, skippableUpdate, new u1_2(composer), composer, 2058660585);
@@ -1131,7 +1132,7 @@ public abstract class AppUtilsKt {
             } else {
                 name = rawClass.getName();
             }
-            a6.k_2.c(name);
+            Intrinsics.checkNotNull(name);
             return name;
         }
         return kType.toString();
@@ -1143,8 +1144,8 @@ public abstract class AppUtilsKt {
      * always returns true.
      */
     public static final boolean rangeEquals(int aOffset, int bOffset, int byteCount, byte[] a, byte[] b) {
-        a6.k_2.f("a", a);
-        a6.k_2.f("b", b);
+        Intrinsics.checkNotNullParameter(a, "a");
+        Intrinsics.checkNotNullParameter(b, "b");
         for (int index = 0; index < byteCount; index++) {
             if (a[index + aOffset] != b[index + bOffset]) {
                 return false;
@@ -1228,7 +1229,7 @@ public abstract class AppUtilsKt {
                     if (mapped != 2 && mapped != 3) {
                         throw new com.squareup.moshi.n_2(0);
                     }
-                    a6.k_2.c(elementType);
+                    Intrinsics.checkNotNull(elementType);
                     // Elements are converted with forceWrapper false, unlike the arguments passed
                     // through toJavaType. The result is replaced by a_2 only when the element is
                     // not a plain Class.
@@ -1467,7 +1468,7 @@ public abstract class AppUtilsKt {
     }
 
     public static final int getArity(k6.f caller) {
-        a6.k_2.f("<this>", caller);
+        Intrinsics.checkNotNullParameter(caller, "<this>");
         return caller.a().size();
     }
 }

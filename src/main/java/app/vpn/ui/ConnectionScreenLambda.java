@@ -23,8 +23,8 @@ import functions.Action4;
 import navigation.NavEntry;
 import navigation.Navigator;
 
-import runtime.Checks;
 import runtime.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConnectionScreenLambda extends LambdaBase implements Action4 {
     public final Context context;
@@ -50,8 +50,8 @@ public final class ConnectionScreenLambda extends LambdaBase implements Action4 
         NavEntry entry = (NavEntry) obj2;
         UiComposer composer = (UiComposer) obj3;
         ((Number) obj4).intValue();
-        Checks.checkParam("$this$composable", scope);
-        Checks.checkParam("it", entry);
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         // A new ScreenAction and DispatchTask are built on every invocation, so each run passes
         // fresh callback objects.
         ConnectionScreen.Content(this.navController, this.uiState, new ScreenAction(this.context, this.activityLauncher, this.stateHolder, this.dialogState, this.uiState, 1), new DispatchTask(this.context, this.stateHolder, this.dialogState, 2), composer, 72);

@@ -20,10 +20,10 @@ import navigation.Navigator;
 
 import app.ui.ViewUtilsBase;
 
-import runtime.Checks;
 import runtime.LambdaBase;
 
 import typed.TypedScreens;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavGraphLambda extends LambdaBase implements Action4 {
     public final int mode;
@@ -49,19 +49,19 @@ public final class NavGraphLambda extends LambdaBase implements Action4 {
         ((Number) p3).intValue();
         switch (this.mode) {
             case 0:
-                Checks.checkParam("$this$composable", $this$composable);
-                Checks.checkParam("it", it);
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Screens.HomeScreen((y3.z_2) this.navController, this.uiState, composer, 72);
                 return NoValue.INSTANCE;
             case 1:
-                Checks.checkParam("$this$composable", $this$composable);
-                Checks.checkParam("it", it);
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ViewUtilsBase.PolicyListScreen(this.navController, this.uiState, composer, 72);
                 return NoValue.INSTANCE;
             case 2:
-                Checks.checkParam("$this$composable", $this$composable);
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 // The name passed here appears only in the null-check failure message.
-                Checks.checkParam("backStackEntry", it);
+                Intrinsics.checkNotNullParameter(it, "backStackEntry");
                 BaseBundle arguments = it.arguments();
                 // A missing argument bundle or a missing "type" key both yield an empty type
                 // rather than null.
@@ -75,13 +75,13 @@ public final class NavGraphLambda extends LambdaBase implements Action4 {
                 TypedScreens.TypeScreen(this.navController, this.uiState, type, composer, 72);
                 return NoValue.INSTANCE;
             case 3:
-                Checks.checkParam("$this$composable", $this$composable);
-                Checks.checkParam("it", it);
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Screens.DetailScreen((y3.z_2) this.navController, this.uiState, composer, 72);
                 return NoValue.INSTANCE;
             default:
-                Checks.checkParam("$this$composable", $this$composable);
-                Checks.checkParam("it", it);
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 AppUtilsKt.LogScreen((y3.z_2) this.navController, (h5.c_2) this.uiState, composer, 72);
                 return NoValue.INSTANCE;
         }

@@ -1,8 +1,8 @@
 package app.vpn.ui;
 
-import runtime.Checks;
 
 import textutil.StringBuilders;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RuntimeLogEntry {
     public final long id;
@@ -16,7 +16,7 @@ public final class RuntimeLogEntry {
      * Only raw is checked for null. timestamp and tag may be null.
      */
     public RuntimeLogEntry(long id, String raw, String timestamp, String tag, LogLevel level, String message) {
-        Checks.checkParam("raw", raw);
+        Intrinsics.checkNotNullParameter(raw, "raw");
         this.id = id;
         this.raw = raw;
         this.timestamp = timestamp;
@@ -39,19 +39,19 @@ public final class RuntimeLogEntry {
         if (this.id != runtimeLogEntry.id) {
             return false;
         }
-        if (!Checks.areEqual(this.raw, runtimeLogEntry.raw)) {
+        if (!Intrinsics.areEqual(this.raw, runtimeLogEntry.raw)) {
             return false;
         }
-        if (!Checks.areEqual(this.timestamp, runtimeLogEntry.timestamp)) {
+        if (!Intrinsics.areEqual(this.timestamp, runtimeLogEntry.timestamp)) {
             return false;
         }
-        if (!Checks.areEqual(this.tag, runtimeLogEntry.tag)) {
+        if (!Intrinsics.areEqual(this.tag, runtimeLogEntry.tag)) {
             return false;
         }
         if (this.level != runtimeLogEntry.level) {
             return false;
         }
-        if (!Checks.areEqual(this.message, runtimeLogEntry.message)) {
+        if (!Intrinsics.areEqual(this.message, runtimeLogEntry.message)) {
             return false;
         }
         return true;

@@ -20,10 +20,10 @@ import modifiers.EmptyModifier;
 
 import navigation.Navigator;
 
-import runtime.Checks;
 import runtime.LambdaBase;
 
 import scaffold.NavigationHost;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScaffoldContentLambda extends LambdaBase implements Action3 {
     public final Context context;
@@ -48,7 +48,7 @@ public final class ScaffoldContentLambda extends LambdaBase implements Action3 {
         PaddingSpec innerPadding = (PaddingSpec) p0;
         UiComposer composer = (UiComposer) p1;
         int i = ((Number) p2).intValue();
-        Checks.checkParam("innerPadding", innerPadding);
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // Record whether the padding changed unless the caller already did.
         if ((i & 14) == 0) {
             // In the low bits, 4 marks the padding as changed and 2 as unchanged.

@@ -4,10 +4,10 @@ import functions.Action1;
 
 import helpers.CommonUtils;
 
-import runtime.Checks;
 import runtime.LambdaBase;
 
 import strings.StringChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextFilter extends LambdaBase implements Action1 {
     public static final TextFilter TRIM_END_INSTANCE = new TextFilter(1, 0);
@@ -26,7 +26,7 @@ public final class TextFilter extends LambdaBase implements Action1 {
             // all-whitespace input becomes "".
             case 0:
                 String it = (String) p0;
-                Checks.checkParam("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 int last = it.length() - 1;
                 String str = "";
                 if (last >= 0) {
@@ -47,7 +47,7 @@ public final class TextFilter extends LambdaBase implements Action1 {
                 // Mode 1 returns a boxed Boolean that is true when the string has any
                 // non-whitespace character.
                 String it2 = (String) p0;
-                Checks.checkParam("it", it2);
+                Intrinsics.checkNotNullParameter(it2, "it");
                 return !StringChecks.isBlank(it2);
         }
     }
