@@ -1,7 +1,9 @@
 // Stand-in for a Compose placement lambda (obfuscated b0.h2_2): places a placeable; does nothing here.
 package b0;
 
-public final class h2_2 extends a6.m_2 implements z5.k_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class h2_2 extends Lambda<Object> implements z5.k_2 {
     public h2_2(Object placeable, int kind) {
         super(1);
     }

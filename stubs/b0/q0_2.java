@@ -1,7 +1,9 @@
 // Stand-in for a Compose placement-with-layer lambda (obfuscated b0.q0_2); does nothing here.
 package b0;
 
-public final class q0_2 extends a6.m_2 implements z5.k_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class q0_2 extends Lambda<Object> implements z5.k_2 {
     public q0_2(Object placeable, int kind, Object layerBlock) {
         super(1);
     }

@@ -1,7 +1,9 @@
 // Stand-in for rememberLauncherForActivityResult's key factory (obfuscated c.c_2, instance i): a random UUID.
 package c;
 
-public final class c_2 extends a6.m_2 implements z5.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class c_2 extends Lambda<Object> implements z5.a_2 {
     public static final c_2 i = new c_2();
 
     private c_2() {

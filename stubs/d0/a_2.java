@@ -1,7 +1,9 @@
 // Stand-in for the restart lambda of the selection handle popup (HandlePopup) (obfuscated d0.a_2); the body does nothing here.
 package d0;
 
-public final class a_2 extends a6.m_2 implements z5.n_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class a_2 extends Lambda<Object> implements z5.n_2 {
     public a_2(n_2 positionProvider, m_2 anchor, Object content, int changed, int kind) {
         super(2);
     }

@@ -1,7 +1,9 @@
 // Stand-in for the selection handle popup content lambda (obfuscated d0.d_2); the body does nothing here.
 package d0;
 
-public final class d_2 extends a6.m_2 implements z5.n_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class d_2 extends Lambda<Object> implements z5.n_2 {
     public d_2(Object platformService, Object modifier, boolean isLeft, Object positionProvider, boolean isStartHandle) {
         super(2);
     }

@@ -1,7 +1,9 @@
 // Stand-in for the restart lambda of the selection handle (SelectionHandle) (obfuscated d0.e_2); the body does nothing here.
 package d0;
 
-public final class e_2 extends a6.m_2 implements z5.n_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class e_2 extends Lambda<Object> implements z5.n_2 {
     public e_2(Object positionProvider, boolean isStartHandle, Object direction, boolean handlesCrossed, Object modifier, int changed) {
         super(2);
     }

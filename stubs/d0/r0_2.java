@@ -1,7 +1,9 @@
 // Stand-in for the magnifier size-changed callback (obfuscated d0.r0_2); does nothing here.
 package d0;
 
-public final class r0_2 extends a6.m_2 implements z5.k_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class r0_2 extends Lambda<Object> implements z5.k_2 {
     public r0_2(Object density, Object sizeState, int kind) {
         super(1);
     }

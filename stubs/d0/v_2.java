@@ -1,7 +1,9 @@
 // Stand-in for a text-field pointer-input suspend block (obfuscated d0.v_2); does nothing here.
 package d0;
 
-public final class v_2 extends a6.m_2 implements z5.n_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class v_2 extends Lambda<Object> implements z5.n_2 {
     public v_2(Object bitmap, Object state, Object handler, Object continuation) {
         super(2);
     }

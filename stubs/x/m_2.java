@@ -3,7 +3,9 @@
 // a new NavController for the captured Context with the saved state restored.
 package x;
 
-public final class m_2 extends a6.m_2 implements z5.k_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class m_2 extends Lambda<Object> implements z5.k_2 {
     public final int f;
     public final Object g;
 

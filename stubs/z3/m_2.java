@@ -2,7 +2,9 @@
 // (SaverScope, NavController) -> its saved Bundle.
 package z3;
 
-public final class m_2 extends a6.m_2 implements z5.n_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class m_2 extends Lambda<Object> implements z5.n_2 {
     public static final m_2 h = new m_2();
 
     private m_2() {

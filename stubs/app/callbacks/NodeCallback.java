@@ -1,7 +1,9 @@
 // Stand-in for a Compose foundation node callback lambda; does nothing here.
 package app.callbacks;
 
-public final class NodeCallback extends a6.m_2 implements z5.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class NodeCallback extends Lambda<Object> implements z5.a_2 {
     public NodeCallback(int kind, Object node) {
         super(0);
     }

@@ -1,7 +1,9 @@
 // Stand-in for a Compose foundation drag-start suspend block; does nothing here.
 package app.foundation;
 
-public final class PositionUpdateBlock extends a6.m_2 implements z5.n_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class PositionUpdateBlock extends Lambda<Object> implements z5.n_2 {
     public PositionUpdateBlock(Object node, Object continuation) {
         super(2);
     }

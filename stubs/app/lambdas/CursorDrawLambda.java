@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation's text-field cursor drawing (ContentLambda2 case 0); no drawing here.
 package app.lambdas;
 
-public final class CursorDrawLambda extends a6.m_2 implements z5.k_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class CursorDrawLambda extends Lambda<Object> implements z5.k_2 {
     public CursorDrawLambda(Object cursorAlpha, d2.p_2 offsetMapping, d2.v_2 value, b0.j2_2 state, b1.j0_2 brush,
             int kind) {
         super(1);

@@ -1,7 +1,9 @@
 // Stand-in for Compose animation's AnimatedContent DisposableEffect body (ContentLambda2 case 4); not run here.
 package app.lambdas;
 
-public final class DisposableEffectLambda extends a6.m_2 implements z5.k_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class DisposableEffectLambda extends Lambda<Object> implements z5.k_2 {
     public DisposableEffectLambda(t0.q_2 list, Object target, q.m_2 scope, int kind) {
         super(1);
     }

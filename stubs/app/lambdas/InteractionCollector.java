@@ -1,7 +1,9 @@
 // Stand-in for a Compose foundation suspend block (R8-merged into app.lambdas.InteractionCollector): the first collector launched by LogExporter case 0; does nothing here.
 package app.lambdas;
 
-public final class InteractionCollector extends a6.m_2 implements z5.n_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class InteractionCollector extends Lambda<Object> implements z5.n_2 {
     public InteractionCollector(Object interactionSource, Object target, Object continuation, int kind) {
         super(2);
     }

@@ -2,7 +2,9 @@
 // magnifier towards its target offset); no magnifier here, so the effect does nothing.
 package app.lambdas;
 
-public final class LogEffect extends a6.m_2 implements z5.n_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class LogEffect extends Lambda<Object> implements z5.n_2 {
     public LogEffect(Object targetState, Object animatable, Object continuation, int kind) {
         super(2);
     }

@@ -2,7 +2,9 @@
 // land on their target, so nothing runs here.
 package app.lambdas;
 
-public final class OpacityAnimationLambda extends a6.m_2 implements z5.n_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class OpacityAnimationLambda extends Lambda<Object> implements z5.n_2 {
     public OpacityAnimationLambda(Object animatable, boolean visible, Object spec, Object onAnimationEnd,
             Object continuation) {
         super(2);

@@ -1,7 +1,9 @@
 // Stand-in for the placement block of Compose foundation's VerticalScrollLayoutModifier (R8-merged lambda in app.lambdas); places nothing here.
 package app.lambdas;
 
-public final class PlacementLambda extends a6.m_2 implements z5.k_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class PlacementLambda extends Lambda<Object> implements z5.k_2 {
     public PlacementLambda(n1.i0_2 scope, VerticalScrollLayoutModifier modifier, n1.p0_2 placeable, int height, int kind) {
         super(1);
     }

@@ -1,7 +1,9 @@
 // Stand-in for a Compose foundation pointer-input suspend block (SuspendTask case 1): does nothing here.
 package app.lambdas;
 
-public final class PointerScopeBlock extends a6.m_2 implements z5.n_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class PointerScopeBlock extends Lambda<Object> implements z5.n_2 {
     public PointerScopeBlock(Object scope, Object target, Object continuation) {
         super(2);
     }

@@ -1,7 +1,9 @@
 // Stand-in for a Compose semantics block (ContentLambda2 case 1); semantics do nothing here.
 package app.lambdas;
 
-public final class SemanticsLambda extends a6.m_2 implements z5.k_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class SemanticsLambda extends Lambda<Object> implements z5.k_2 {
     public SemanticsLambda(int kind, Object key) {
         super(1);
     }

@@ -2,7 +2,9 @@
 // case 0); no pointer events here.
 package app.lambdas;
 
-public final class SettingsLaunchedBlock extends a6.m_2 implements z5.n_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class SettingsLaunchedBlock extends Lambda<Object> implements z5.n_2 {
     public SettingsLaunchedBlock(Object coroutineScope, j0.v0_2 interactionState, u.k_2 interactionSource,
             j0.v0_2 callbackState, Object continuation) {
         super(2);

@@ -1,7 +1,9 @@
 // Stand-in for a Compose foundation suspend block (R8-merged into app.lambdas.StateObserver): the second collector launched by LogExporter case 0; does nothing here.
 package app.lambdas;
 
-public final class StateObserver extends a6.m_2 implements z5.n_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class StateObserver extends Lambda<Object> implements z5.n_2 {
     public StateObserver(Object interactionSource, Object manager, Object continuation, int kind) {
         super(2);
     }

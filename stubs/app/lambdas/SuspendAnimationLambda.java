@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation's cursor-blink LaunchedEffect block (ContentLambda2 case 0); no animation here.
 package app.lambdas;
 
-public final class SuspendAnimationLambda extends a6.m_2 implements z5.n_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class SuspendAnimationLambda extends Lambda<Object> implements z5.n_2 {
     public SuspendAnimationLambda(Object cursorAlpha, Object continuation, int kind) {
         super(2);
     }

@@ -1,7 +1,9 @@
 // Stand-in for a Compose foundation suspend block (R8-merged into app.lambdas.l0_2): the text-field pointer-input block started twice by ConfigFetchCoroutine case 0; does nothing here.
 package app.lambdas;
 
-public final class l0_2 extends a6.m_2 implements z5.n_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class l0_2 extends Lambda<Object> implements z5.n_2 {
     public l0_2(Object pointerScope, Object observer, Object continuation, int variant) {
         super(2);
     }

@@ -1,7 +1,9 @@
 // Stand-in for a Compose foundation suspend block (R8-merged into app.lambdas.m0_2): the produceState's collect-in-context block of SubscriptionCoroutine kind 13; does nothing here.
 package app.lambdas;
 
-public final class m0_2 extends a6.m_2 implements z5.n_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class m0_2 extends Lambda<Object> implements z5.n_2 {
     public m0_2(Object flow, Object producer, Object continuation, int kind) {
         super(2);
     }

@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation's tap-gesture detection suspend block; does nothing here.
 package app.ui;
 
-public final class TapGestureTask extends a6.m_2 implements z5.n_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class TapGestureTask extends Lambda<Object> implements z5.n_2 {
     public TapGestureTask(Object scope, Object onPress, Object onTap, Object continuation, int kind) {
         super(2);
     }

@@ -13,12 +13,13 @@ import com.moi.lumine.LumineVpnService;
 
 import composition.LongState;
 import composition.MutableValue;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The home screen's connect action (kind 1): asks for the VPN consent through the launcher that
  * MainScreen registers, or starts LumineVpnService at once when the consent is already given.
  */
-public final class ScreenAction extends a6.m_2 implements d7.b_2 {
+public final class ScreenAction extends Lambda<Object> implements d7.b_2 {
     public final Context context;
     public final ResultLauncher activityLauncher;
     public final MutableValue stateHolder;

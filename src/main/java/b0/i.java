@@ -6,9 +6,10 @@ import android.content.Context;
 import app.vpn.ui.VpnStateStore;
 
 import com.moi.lumine.LumineVpnService;
+import kotlin.jvm.internal.Lambda;
 
 /** MainScreen's answer to the VPN consent activity: start the service when granted. */
-public final class i extends a6.m_2 implements z5.k_2 {
+public final class i extends Lambda<Object> implements z5.k_2 {
     public final Context context;
     public final h5.c_2 viewModel;
     public final j0.v0_2 savedState;

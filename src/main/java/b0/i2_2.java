@@ -11,12 +11,13 @@ import app.ui2.MiscLambdas;
 import app.ui2.OpenProjectPageAction;
 import app.ui2.StatusScreens;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Several three-argument lambda bodies sharing one class; {@link #index} selects the body
  * and {@link #captured} holds the value each body closes over.
  */
-public final class i2_2 extends a6.m_2 implements z5.o_2 {
+public final class i2_2 extends Lambda<Object> implements z5.o_2 {
     public final int index;
     public final Object captured;
 

@@ -1,11 +1,13 @@
 package b0;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument state setters. Kind 1: flips a Boolean state (the log screen's top-bar toggle);
  * kinds 2 and 3: the new-rule dialog's rule type becomes "domain" / "ip"; kind 8: shows what the
  * Boolean state holds (the subscriptions' add dialog).
  */
-public final class m_2 extends a6.m_2 implements z5.a_2 {
+public final class m_2 extends Lambda<Object> implements z5.a_2 {
     public final androidx.compose.runtime.MutableState state;
     public final int kind;
 

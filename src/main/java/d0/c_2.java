@@ -1,7 +1,9 @@
 package d0;
 
+import kotlin.jvm.internal.Lambda;
+
 /** StatusScreens.StatusBanner's restart lambda: composes the banner again with the same arguments. */
-public final class c_2 extends a6.m_2 implements z5.n_2 {
+public final class c_2 extends Lambda<Object> implements z5.n_2 {
     public final boolean isRunning;
     public final String statusMessage;
     public final boolean isStarting;

@@ -1,7 +1,9 @@
 package d8;
 
+import kotlin.jvm.internal.Lambda;
+
 /** A click handler that runs the zero-argument callback it wraps (kind 1: FullWidthButton, SubtitleRow). */
-public final class o_2 extends a6.m_2 implements z5.a_2 {
+public final class o_2 extends Lambda<Object> implements z5.a_2 {
     public final Object callback;
     public final int kind;
 

@@ -1,7 +1,9 @@
 package h0;
 
+import kotlin.jvm.internal.Lambda;
+
 /** The nav host's per-entry content (kind 19): the entry's destination content in the animated scope. */
-public final class e0 extends a6.m_2 implements z5.n_2 {
+public final class e0 extends Lambda<Object> implements z5.n_2 {
     public final y3.k_2 entry;
     public final int kind;
     public final q.j_2 contentScope;

@@ -1,6 +1,7 @@
 package h0;
 
 import app.ui2.LabelTextContent;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content drawn from a state. Kind 1: the log screen's toggle icon, tinted while the
@@ -8,7 +9,7 @@ import app.ui2.LabelTextContent;
  * ("Domain Pattern" / "IP CIDR"); kind 3: its placeholder, which has no text; kind 6: the content
  * lambda the state holds.
  */
-public final class p_2 extends a6.m_2 implements z5.n_2 {
+public final class p_2 extends Lambda<Object> implements z5.n_2 {
     public final androidx.compose.runtime.MutableState state;
     public final int kind;
 

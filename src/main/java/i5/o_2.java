@@ -1,9 +1,10 @@
 package i5;
 
 import android.content.Context;
+import kotlin.jvm.internal.Lambda;
 
 /** MainScreen's nav controller factory (kind 1): rememberSaveable's init, a new controller for the context. */
-public final class o_2 extends a6.m_2 implements z5.a_2 {
+public final class o_2 extends Lambda<Object> implements z5.a_2 {
     public final Context context;
     public final int kind;
 

@@ -1,12 +1,13 @@
 package i5;
 
 import app.effects.d6_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The log list's empty card (StatusRow): active = there are entries but the filter hides them,
  * highlighted = the service is starting or running.
  */
-public final class x_2 extends a6.m_2 implements z5.o_2 {
+public final class x_2 extends Lambda<Object> implements z5.o_2 {
     public final boolean highlighted;
     public final boolean active;
 

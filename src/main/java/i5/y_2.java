@@ -1,9 +1,10 @@
 package i5;
 
 import app.util.AppUtilsKt;
+import kotlin.jvm.internal.Lambda;
 
 /** StatusRow's restart: composes it again with the same flags. */
-public final class y_2 extends a6.m_2 implements z5.n_2 {
+public final class y_2 extends Lambda<Object> implements z5.n_2 {
     public final int changed;
     public final boolean active;
     public final boolean highlighted;

@@ -3,12 +3,13 @@ package ui2;
 import app.ui2.ComposableLambdas;
 import app.ui2.ListSingletons;
 import app.ui2.NavigateAction;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The rule screens' navigation icon: kind 1 (rule detail) returns to the rules list, kind 2 (rules list)
  * to the home screen.
  */
-public final class NavControllerContent extends a6.m_2 implements z5.n_2 {
+public final class NavControllerContent extends Lambda<Object> implements z5.n_2 {
     public final y3.z_2 navController;
     public final int kind;
 

@@ -1,7 +1,9 @@
 package app.effects;
 
+import kotlin.jvm.internal.Lambda;
+
 /** AppUtilsKt.ToggleRow's restart lambda (kind 1): composes the filter row again with the same arguments. */
-public final class b6_2 extends a6.m_2 implements z5.n_2 {
+public final class b6_2 extends Lambda<Object> implements z5.n_2 {
     public final i5.w_2 currentFilter;
     public final z5.k_2 onFilterSelected;
     public final int changed;

@@ -1,7 +1,9 @@
 package app.effects;
 
+import kotlin.jvm.internal.Lambda;
+
 /** AppUtilsKt.LogLevelIcon's restart lambda (kind 1): composes the level badge again for the entry. */
-public final class m4_2 extends a6.m_2 implements z5.n_2 {
+public final class m4_2 extends Lambda<Object> implements z5.n_2 {
     public final int changed;
     public final int kind;
     public final app.vpn.ui.RuntimeLogEntry entry;

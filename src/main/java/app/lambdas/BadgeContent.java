@@ -4,9 +4,10 @@ import app.effects.d6_2;
 import app.effects.f6_2;
 import app.effects.g6_2;
 import app.vpn.ui.RuntimeLogEntry;
+import kotlin.jvm.internal.Lambda;
 
 /** The badge of a log entry's header (DebugContentLambda case 6): the entry's timestamp. */
-public final class BadgeContent extends a6.m_2 implements z5.n_2 {
+public final class BadgeContent extends Lambda<Object> implements z5.n_2 {
     public final int kind;
     public final RuntimeLogEntry entry;
 

@@ -15,9 +15,10 @@ import app.ui2.LogSectionContent;
 import ui2.NavControllerContent;
 import app.ui2.NavigateAction;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // One lambda class for several composables and callbacks; kind selects which one runs.
-public final class ContentLambda extends a6.m_2 implements z5.n_2 {
+public final class ContentLambda extends Lambda<Object> implements z5.n_2 {
     /**
      * The three slots hold different types for each kind, and m casts them without checks. A kind
      * built with the wrong slot types throws ClassCastException only when it is invoked, not when
@@ -67,7 +68,7 @@ public final class ContentLambda extends a6.m_2 implements z5.n_2 {
     }
 
     /**
-     * Always builds kind 7. arg2 is cast to a6.m_2 here, so a callback of any other class fails at
+     * Always builds kind 7. arg2 is cast to Lambda here, so a callback of any other class fails at
      * construction. flags is ignored.
      */
     public ContentLambda(String subject, String receiver, z5.a_2 arg2, int flags) {
@@ -76,18 +77,18 @@ public final class ContentLambda extends a6.m_2 implements z5.n_2 {
         this.kind = 7;
         this.subject = subject;
         this.receiver = receiver;
-        this.arg2 = (a6.m_2) arg2;
+        this.arg2 = (Lambda) arg2;
     }
 
     /**
-     * Always builds kind 5, with the same a6.m_2 cast on arg2 as the kind 7 constructor.
+     * Always builds kind 5, with the same Lambda cast on arg2 as the kind 7 constructor.
      */
     public ContentLambda(f1.e_2 subject, String receiver, z5.a_2 arg2, int flags) {
         super(2);
         this.kind = 5;
         this.subject = subject;
         this.receiver = receiver;
-        this.arg2 = (a6.m_2) arg2;
+        this.arg2 = (Lambda) arg2;
     }
 
     @Override
@@ -209,7 +210,7 @@ public final class ContentLambda extends a6.m_2 implements z5.n_2 {
             case 5 -> {
                 j0.o_2 composer = (j0.o_2) a;
                 ((Number) b).intValue();
-                StatusScreens.FullWidthButton((f1.e_2) subject, (String) receiver, (z5.a_2) (a6.m_2) arg2, composer, j0.p_2.M(49));
+                StatusScreens.FullWidthButton((f1.e_2) subject, (String) receiver, (z5.a_2) arg2, composer, j0.p_2.M(49));
                 return m5.m_2.a;
             }
             case 6 -> {
@@ -244,7 +245,7 @@ public final class ContentLambda extends a6.m_2 implements z5.n_2 {
             case 7 -> {
                 j0.o_2 composer = (j0.o_2) a;
                 ((Number) b).intValue();
-                ViewUtilsBase.ListItemRow((String) subject, (String) receiver, (z5.a_2) (a6.m_2) arg2, composer, j0.p_2.M(49));
+                ViewUtilsBase.ListItemRow((String) subject, (String) receiver, (z5.a_2) arg2, composer, j0.p_2.M(49));
                 return m5.m_2.a;
             }
             case 8 -> {

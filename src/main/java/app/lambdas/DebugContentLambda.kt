@@ -21,6 +21,7 @@ import app.effects.g6_2
 import app.effects.j4_2
 import app.effects.k4_2
 import app.effects.v3_2
+import kotlin.jvm.internal.Lambda
 
 /**
  * Shared three-argument lambda; [caseIndex] selects which body runs.
@@ -29,7 +30,7 @@ class DebugContentLambda(
     @JvmField val value: Any?,
     @JvmField val caseIndex: Int,
     @JvmField val extra: Any?,
-) : a6.m_2(3), z5.o_2 {
+) : Lambda<Any?>(3), z5.o_2 {
 
     /**
      * caseIndex chooses the body, and each body casts value, extra and the three arguments to its

@@ -1,7 +1,9 @@
 package app.lambdas;
 
+import kotlin.jvm.internal.Lambda;
+
 /** The empty list's action (kind 9: the subscriptions' add): shows the dialog held by the state. */
-public final class EmptyActionLambda extends a6.m_2 implements z5.a_2 {
+public final class EmptyActionLambda extends Lambda<Object> implements z5.a_2 {
     public final j0.v0_2 state;
     public final int kind;
 

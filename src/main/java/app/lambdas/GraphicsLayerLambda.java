@@ -1,10 +1,12 @@
 package app.lambdas;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A graphicsLayer block (kind 20: the status icon's animated scale, read from state). The plain
  * renderer draws no layers, so the block only reads the state.
  */
-public final class GraphicsLayerLambda extends a6.m_2 implements z5.k_2 {
+public final class GraphicsLayerLambda extends Lambda<Object> implements z5.k_2 {
     public final int kind;
     public final j0.j2_2 state;
 

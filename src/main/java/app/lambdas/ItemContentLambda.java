@@ -9,12 +9,13 @@ import app.effects.f6_2;
 import app.effects.g6_2;
 import app.ui.ViewUtilsBase;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * LazyColumn item content (item scope, composer, changed). Kind 0: one rule row (its entry and the
  * click that opens it); kind 4: the rule detail's header, the pattern being edited.
  */
-public final class ItemContentLambda extends a6.m_2 implements z5.o_2 {
+public final class ItemContentLambda extends Lambda<Object> implements z5.o_2 {
     public final int kind;
     public final Object value;
     public final Object action;

@@ -1,6 +1,8 @@
 package app.lambdas;
 
-public final class LabelLambda extends a6.m_2 implements z5.n_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class LabelLambda extends Lambda<Object> implements z5.n_2 {
     public final String label;
     public final v0.o_2 modifier;
     public final x1.x_2 textStyle;

@@ -1,9 +1,10 @@
 package app.lambdas;
 
 import app.export.SubscriptionSyncTask;
+import kotlin.jvm.internal.Lambda;
 
 /** The add dialog's confirm: imports the URL as a subscription with the given config name (SubscriptionSyncTask kind 0). */
-public final class LambdaSink extends a6.m_2 implements z5.n_2 {
+public final class LambdaSink extends Lambda<Object> implements z5.n_2 {
     public final h5.c_2 viewModel;
 
     public LambdaSink(h5.c_2 viewModel) {

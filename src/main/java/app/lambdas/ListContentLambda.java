@@ -9,12 +9,13 @@ import app.ui2.ProfileListLambda;
 
 import export.RulesViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * LazyColumn content (LazyListScope receiver) of the list screens. Kind 2: the rules list, the
  * domain rules then the IP rules, each row opening its rule. Kind 3: the subscription cards.
  */
-public final class ListContentLambda extends a6.m_2 implements z5.k_2 {
+public final class ListContentLambda extends Lambda<Object> implements z5.k_2 {
     public final Object first;
     public final Object second;
     public final Object third;

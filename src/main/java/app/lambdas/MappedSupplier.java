@@ -1,6 +1,8 @@
 package app.lambdas;
 
-public final class MappedSupplier extends a6.m_2 implements z5.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class MappedSupplier extends Lambda<Object> implements z5.a_2 {
     public final z5.a_2 delegate;
     public final int variant;
 

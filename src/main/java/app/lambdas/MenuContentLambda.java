@@ -3,12 +3,13 @@ package app.lambdas;
 import app.ui2.LogCaptureLambda;
 import app.ui2.MiscLambdas;
 import app.ui2.ProfileActionLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A subscription card's overflow menu: apply (disabled while already applied), refresh and delete.
  * Each item closes the menu before its action runs.
  */
-public final class MenuContentLambda extends a6.m_2 implements z5.o_2 {
+public final class MenuContentLambda extends Lambda<Object> implements z5.o_2 {
     public final boolean checked;
     public final ProfileActionLambda onApply;
     public final ProfileActionLambda onRefresh;
@@ -39,7 +40,7 @@ public final class MenuContentLambda extends a6.m_2 implements z5.o_2 {
     }
 
     /** One menu item's click: close the menu, then run the profile action. */
-    static final class Item extends a6.m_2 implements z5.a_2 {
+    static final class Item extends Lambda<Object> implements z5.a_2 {
         final j0.v0_2 expanded;
         final ProfileActionLambda action;
 

@@ -11,11 +11,12 @@ import java.util.Map;
 import l.w2_2;
 import l.z2_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared lambda body: {@link #caseIndex} selects which operation runs on the two captured values.
  */
-public final class MultiCaseLambda extends a6.m_2 implements z5.a_2 {
+public final class MultiCaseLambda extends Lambda<Object> implements z5.a_2 {
     public final int caseIndex;
     public final Object firstCapture;
     public final Object secondCapture;

@@ -1,6 +1,8 @@
 package app.lambdas;
 
-public final class OptionLambda extends a6.m_2 implements z5.n_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class OptionLambda extends Lambda<Object> implements z5.n_2 {
     public final d0.n0_2 selected;
     public final boolean text;
     public final int option;

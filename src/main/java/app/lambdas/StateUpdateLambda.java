@@ -1,7 +1,9 @@
 package app.lambdas;
 
+import kotlin.jvm.internal.Lambda;
+
 /** A state setter: t(value) writes value into the state (BarContentLambda's filter selection, kind 2). */
-public final class StateUpdateLambda extends a6.m_2 implements z5.k_2 {
+public final class StateUpdateLambda extends Lambda<Object> implements z5.k_2 {
     public final j0.v0_2 state;
     public final int kind;
 

@@ -12,13 +12,14 @@ import app.ui2.ListSingletons;
 import app.ui2.ModeChipContent;
 import app.ui2.ModeListLambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each switchId is a separate one-argument action, and each case reads the five slots as its own
  * types. A cast throws ClassCastException if a caller passes slots that don't match the case for
  * its switchId.
  */
-public final class SwitchLambda2 extends a6.m_2 implements z5.k_2 {
+public final class SwitchLambda2 extends Lambda<Object> implements z5.k_2 {
     public final int switchId;
 
     // Per-site slots (repurpose per call site).

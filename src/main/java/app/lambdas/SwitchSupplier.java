@@ -1,10 +1,12 @@
 package app.lambdas;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Each switchId is a separate no-argument action on the same state. Cases with identical bodies
  * are still distinct ids.
  */
-public final class SwitchSupplier extends a6.m_2 implements z5.a_2 {
+public final class SwitchSupplier extends Lambda<Object> implements z5.a_2 {
     public final int switchId;
 
     // Per-site slots (repurpose per call site).

@@ -3,12 +3,13 @@ package app.lambdas;
 import app.effects.a6_2;
 import app.effects.f5_2;
 import app.effects.p5;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The constructor chosen fixes variant. The Object fields hold different types in each variant,
  * and m casts them to match.
  */
-public final class ThemedLambda extends a6.m_2 implements z5.n_2 {
+public final class ThemedLambda extends Lambda<Object> implements z5.n_2 {
     public final String title;
     public final Object host;
     public final Object textContent;

@@ -3,9 +3,10 @@ package app.lambdas;
 import app.util.AppUtilsKt;
 import app.vpn.ui.RuntimeLogEntry;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /** The log list's item content (kind 1): the entry at an index, as LogLevelIcon. */
-public final class p0_2 extends a6.m_2 implements z5.p_2 {
+public final class p0_2 extends Lambda<Object> implements z5.p_2 {
     public final int kind;
     public final Object value;
 

@@ -1,10 +1,12 @@
 package app.lambdas;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A form field's setter: each kind writes the new value into its own state (1 settings DNS, 3 host,
  * 4 port, 5 TLS only, 6 new-rule pattern, 7 rules search, 8 config name, 9 subscription URL).
  */
-public final class z1_2 extends a6.m_2 implements z5.k_2 {
+public final class z1_2 extends Lambda<Object> implements z5.k_2 {
     public final androidx.compose.runtime.MutableState state;
     public final int kind;
 

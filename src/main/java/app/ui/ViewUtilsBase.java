@@ -22,6 +22,7 @@ import export.RulesViewModel;
 
 import j0.k1_2;
 import j0.v0_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The "rules" route: the active config's domain and IP rules with a search field, and the new-rule
@@ -105,7 +106,7 @@ public abstract class ViewUtilsBase {
     }
 
     /** The dialog card's content (card scope, composer, changed). */
-    static final class DialogBody extends a6.m_2 implements z5.o_2 {
+    static final class DialogBody extends Lambda<Object> implements z5.o_2 {
         final Object title;
         final Object text;
         final Object confirmButton;
@@ -131,7 +132,7 @@ public abstract class ViewUtilsBase {
     }
 
     /** A rule row's click: selects the rule's pattern and opens its detail, as the dialog's confirm does. */
-    public static final class OpenRule extends a6.m_2 implements z5.a_2 {
+    public static final class OpenRule extends Lambda<Object> implements z5.a_2 {
         final RulesViewModel viewModel;
         final y3.z_2 navController;
         final String type;

@@ -1,12 +1,13 @@
 package app.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both kinds run the same code and return a new Transitions.create() result. ENTER_SPEC and
  * EXIT_SPEC therefore differ only in kind.
  */
-public final class AnimatedTransitionSpec extends a6.m_2 implements z5.k_2 {
+public final class AnimatedTransitionSpec extends Lambda<Object> implements z5.k_2 {
     public final int $kind;
     public static final AnimatedTransitionSpec ENTER_SPEC = new AnimatedTransitionSpec(1, 0);
     public static final AnimatedTransitionSpec EXIT_SPEC = new AnimatedTransitionSpec(1, 1);

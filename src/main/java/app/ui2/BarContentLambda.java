@@ -6,8 +6,9 @@ import app.util.AppUtilsKt;
 
 import app.effects.p1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class BarContentLambda extends a6.m_2 implements z5.o_2 {
+public final class BarContentLambda extends Lambda<Object> implements z5.o_2 {
     public final j0.v0_2 stateHolder;
     public final int caseIndex;
 

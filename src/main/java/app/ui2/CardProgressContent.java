@@ -1,9 +1,10 @@
 package app.ui2;
 
 import app.effects.r3_2;
+import kotlin.jvm.internal.Lambda;
 
 /** A subscription card's busy indicator inside its AnimatedVisibility: a full-width linear progress bar. */
-public final class CardProgressContent extends a6.m_2 implements z5.o_2 {
+public final class CardProgressContent extends Lambda<Object> implements z5.o_2 {
     public static final CardProgressContent INDICATOR = new CardProgressContent();
 
     public CardProgressContent() {

@@ -4,6 +4,7 @@ import app.export.ScreenModel;
 import app.lumine.tasks.DispatchTask;
 
 import com.moi.lumine.model.LumineConfig;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The home and settings screens' click handlers; kind selects the body.
@@ -11,7 +12,7 @@ import com.moi.lumine.model.LumineConfig;
  * 1: the connection toggle (stop task, connect action, status, checked): stop when on, connect when off;
  * 2: the status banner's click, handing on to its onClick.
  */
-public final class ClickLambda extends a6.m_2 implements z5.a_2 {
+public final class ClickLambda extends Lambda<Object> implements z5.a_2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -12,12 +12,13 @@ import app.effects.g3_2;
 import j0.g1_2;
 import j0.u1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The constructor used decides the case. The four-argument constructor sets kind 0, and the
  * five-argument one sets kind 1, which is handled by the default case.
  */
-public final class ConfigEditorContent extends a6.m_2 implements z5.n_2 {
+public final class ConfigEditorContent extends Lambda<Object> implements z5.n_2 {
     public final int kind;
     public final ImportProgress uiState;
     public final boolean readOnly;

@@ -2,8 +2,9 @@ package app.ui2;
 
 import app.effects.p1_2;
 import app.effects.r4_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContentLambda extends a6.m_2 implements z5.n_2 {
+public final class ContentLambda extends Lambda<Object> implements z5.n_2 {
     public final r4_2 content;
     public final int caseIndex;
 

@@ -22,13 +22,14 @@ import j0.u1_2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One k method serves three screens. kind picks the branch, and each branch casts the four Object
  * fields differently, so a caller must store the types its branch expects or the cast throws
  * ClassCastException.
  */
-public final class ContentLambda2 extends a6.m_2 implements z5.o_2 {
+public final class ContentLambda2 extends Lambda<Object> implements z5.o_2 {
     public final int kind;
 
     public final Object firstArg;

@@ -3,12 +3,13 @@ package app.ui2;
 import app.export.ExportViewModel;
 import app.lambdas.ContentLambda2;
 import app.lumine.tasks.DispatchTask;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * caseIndex is fixed by whichever constructor ran. first through fourth hold different types per
  * case and are cast back in m, so constructor and case must stay in step.
  */
-public final class DialogLambda extends a6.m_2 implements z5.n_2 {
+public final class DialogLambda extends Lambda<Object> implements z5.n_2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -10,12 +10,13 @@ import app.effects.g3_2;
 import j0.g1_2;
 import j0.u1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * List item holding the host field, the port field, and a row with the TLS toggle and its label.
  * Each field is preceded by a spacer of height 16.
  */
-public final class FormFieldsContent extends a6.m_2 implements z5.o_2 {
+public final class FormFieldsContent extends Lambda<Object> implements z5.o_2 {
     public final j0.v0_2 $host$delegate;
     public final j0.v0_2 $port$delegate;
     public final j0.v0_2 $tls$delegate;

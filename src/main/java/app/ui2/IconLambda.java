@@ -1,7 +1,9 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Lambda;
+
 /** A composable icon slot (kind 1: FullWidthButton's leading icon, no content description). */
-public final class IconLambda extends a6.m_2 implements z5.n_2 {
+public final class IconLambda extends Lambda<Object> implements z5.n_2 {
     public final f1.e_2 icon;
     public final int kind;
 

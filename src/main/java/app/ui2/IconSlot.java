@@ -1,8 +1,9 @@
 package app.ui2;
 
 import app.effects.c2_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class IconSlot extends a6.m_2 implements z5.n_2 {
+public final class IconSlot extends Lambda<Object> implements z5.n_2 {
     public final int $kind;
     public final f1.e_2 $icon;
 

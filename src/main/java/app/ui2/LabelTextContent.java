@@ -3,8 +3,9 @@ package app.ui2;
 import app.effects.d6_2;
 import app.effects.f6_2;
 import app.effects.g6_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class LabelTextContent extends a6.m_2 implements z5.n_2 {
+public final class LabelTextContent extends Lambda<Object> implements z5.n_2 {
     public final int variant;
     public final String text;
 

@@ -12,12 +12,13 @@ import j0.u1_2;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The two kinds read the shared fields as different types. Kind 0 needs a List and a j0.v0_2; any
  * other kind needs an s0.c_2 and a state holding a List. A mismatch throws ClassCastException.
  */
-public final class ListItemContent extends a6.m_2 implements z5.p_2 {
+public final class ListItemContent extends Lambda<Object> implements z5.p_2 {
     public final j2_2 $exportPrefs;
     public final Object $exportPrefsRepository;
     public final int $kind;

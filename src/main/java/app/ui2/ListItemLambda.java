@@ -5,13 +5,14 @@ import app.effects.f6_2;
 import app.effects.g6_2;
 import app.effects.r3_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument bodies taking a receiver scope, a composer and changed flags. The static
  * instances fix variants 0 to 5 and hold no other state, so one shared instance serves every
  * caller.
  */
-public final class ListItemLambda extends a6.m_2 implements z5.o_2 {
+public final class ListItemLambda extends Lambda<Object> implements z5.o_2 {
    public static final ListItemLambda headerItem = new ListItemLambda(3, 0);
    public static final ListItemLambda modeItem = new ListItemLambda(3, 1);
    public static final ListItemLambda continueButton = new ListItemLambda(3, 2);

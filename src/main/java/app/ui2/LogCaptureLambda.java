@@ -9,8 +9,9 @@ import app.effects.f6_2;
 import app.effects.g6_2;
 import app.effects.h1_2;
 import app.effects.r3_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class LogCaptureLambda extends a6.m_2 implements z5.n_2 {
+public final class LogCaptureLambda extends Lambda<Object> implements z5.n_2 {
     public final int caseIndex;
     public final boolean enabled;
 

@@ -14,12 +14,13 @@ import j0.u1_2;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable body. Variants 0, 1 and the default read the state as a Boolean; variant
  * 2 reads it as a String, so the state passed in must match the variant.
  */
-public final class LogSectionContent extends a6.m_2 implements z5.n_2 {
+public final class LogSectionContent extends Lambda<Object> implements z5.n_2 {
    // Selects which of the composable bodies below this instance renders.
    public final int variant;
    public final j2_2 value;

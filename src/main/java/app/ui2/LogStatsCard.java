@@ -13,8 +13,9 @@ import j0.g1_2;
 import j0.k2_2;
 import j0.u1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class LogStatsCard extends a6.m_2 implements z5.o_2 {
+public final class LogStatsCard extends Lambda<Object> implements z5.o_2 {
     public final int debugCount;
     public final String title;
     public final int infoCount;

@@ -4,12 +4,13 @@ import java.util.List;
 
 import app.effects.e1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The rule detail's mode chips (item scope, index, composer, changed): one FilterChip per mode,
  * selected when it is the state's mode; a click makes it the mode.
  */
-public final class ModeChipContent extends a6.m_2 implements z5.p_2 {
+public final class ModeChipContent extends Lambda<Object> implements z5.p_2 {
     public final List modes;
     public final j0.v0_2 modeState;
     public final int kind;
@@ -41,7 +42,7 @@ public final class ModeChipContent extends a6.m_2 implements z5.p_2 {
     }
 
     /** A chip's click: the chip's mode becomes the rule's mode. */
-    static final class Select extends a6.m_2 implements z5.a_2 {
+    static final class Select extends Lambda<Object> implements z5.a_2 {
         final j0.v0_2 modeState;
         final String mode;
 

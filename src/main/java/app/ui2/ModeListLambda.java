@@ -1,9 +1,10 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /** The mode chips' item key (kind 2): the mode at the index. */
-public final class ModeListLambda extends a6.m_2 implements z5.k_2 {
+public final class ModeListLambda extends Lambda<Object> implements z5.k_2 {
     public final int kind;
     public final List modes;
 

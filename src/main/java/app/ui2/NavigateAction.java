@@ -2,8 +2,9 @@ package app.ui2;
 
 import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class NavigateAction extends a6.m_2 implements z5.a_2 {
+public final class NavigateAction extends Lambda<Object> implements z5.a_2 {
     public final int action;
     public final y3.z_2 navController;
 

@@ -1,7 +1,9 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Lambda;
+
 /** A top bar's back button: pops the back stack (NavigateAction 4 + variant); variant 3 is the subscriptions screen's. */
-public final class NavigatorBody extends a6.m_2 implements z5.n_2 {
+public final class NavigatorBody extends Lambda<Object> implements z5.n_2 {
     public final y3.z_2 navigator;
     public final int variant;
 

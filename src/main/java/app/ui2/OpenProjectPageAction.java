@@ -10,8 +10,9 @@ import android.net.Uri;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class OpenProjectPageAction extends a6.m_2 implements z5.a_2 {
+public final class OpenProjectPageAction extends Lambda<Object> implements z5.a_2 {
     public final int action;
     public final Context context;
 

@@ -4,8 +4,9 @@ import app.export.ExportViewModel;
 import app.screens.Screens;
 import app.ui.ViewUtilsBase;
 import app.util.AppUtilsKt;
+import kotlin.jvm.internal.Lambda;
 
-public final class PreviewLambda extends a6.m_2 implements z5.n_2 {
+public final class PreviewLambda extends Lambda<Object> implements z5.n_2 {
     public final ExportViewModel colors;
     public final y3.z_2 profile;
     public final int caseIndex;

@@ -3,12 +3,13 @@ package app.ui2;
 import com.moi.lumine.model.SubscriptionProfile;
 
 import viewmodel.ExportViewModel;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Action for one profile. Variant 0 applies its config; variants 1 and 2 launch b0.o0_2 with 7 and
  * 6 respectively.
  */
-public final class ProfileActionLambda extends a6.m_2 implements z5.a_2 {
+public final class ProfileActionLambda extends Lambda<Object> implements z5.a_2 {
    // Selects which of the actions below this instance runs.
    public final int variant;
    public final ExportViewModel viewModel;

@@ -10,12 +10,13 @@ import java.util.List;
 
 import viewmodel.ExportViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item body for an indexed list. Profiles are looked up by index, so the index must lie within the
  * list's size.
  */
-public final class ProfileListLambda extends a6.m_2 implements z5.p_2 {
+public final class ProfileListLambda extends Lambda<Object> implements z5.p_2 {
    public final List profiles;
    public final j2_2 titleState;
    public final j2_2 settingsController;

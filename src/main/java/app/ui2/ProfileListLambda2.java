@@ -6,8 +6,9 @@ import com.moi.lumine.model.SubscriptionProfile;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ProfileListLambda2 extends a6.m_2 implements z5.k_2 {
+public final class ProfileListLambda2 extends Lambda<Object> implements z5.k_2 {
     public final int caseIndex;
     public final List items;
 

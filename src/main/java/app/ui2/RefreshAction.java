@@ -4,12 +4,13 @@ import java.util.List;
 
 import viewmodel.ExportViewModel;
 import app.export.SubscriptionSyncTask;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action. Variants 0 and 1 both export the logs; any other variant syncs every
  * subscription.
  */
-public final class RefreshAction extends a6.m_2 implements z5.a_2 {
+public final class RefreshAction extends Lambda<Object> implements z5.a_2 {
    // Selects which of the actions below this instance runs.
    public final int variant;
    public final ExportViewModel viewModel;

@@ -3,8 +3,9 @@ package app.ui2;
 import j0.j2_2;
 
 import viewmodel.ExportViewModel;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScaffoldContent extends a6.m_2 implements z5.n_2 {
+public final class ScaffoldContent extends Lambda<Object> implements z5.n_2 {
    // Selects which of the composable bodies below this instance renders.
    public final int variant;
    public final y3.z_2 navigator;

@@ -3,13 +3,14 @@ package app.ui2;
 import com.moi.lumine.model.Policy;
 
 import j0.j2_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Assembles the top bar from three slots: the title depends only on isEditing, and the navigation
  * icon only on navController. The actions slot is a TopBarContent2 that receives every other
  * captured value.
  */
-public final class ScreenContent extends a6.m_2 implements z5.n_2 {
+public final class ScreenContent extends Lambda<Object> implements z5.n_2 {
     public final boolean $isEditing;
     public final y3.z_2 $navController;
     public final Policy $policy;

@@ -6,8 +6,9 @@ import j0.j2_2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScreenContentLambda extends a6.m_2 implements z5.o_2 {
+public final class ScreenContentLambda extends Lambda<Object> implements z5.o_2 {
     public final j2_2 leftState;
     public final List logEntries;
     public final List profiles;

@@ -10,8 +10,9 @@ import j0.j2_2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScreenListContent extends a6.m_2 implements z5.k_2 {
+public final class ScreenListContent extends Lambda<Object> implements z5.k_2 {
     public final int kind;
     public final Object scopeOrState;
     public final j2_2 firstState;

@@ -1,9 +1,10 @@
 package app.ui2;
 
 import app.export.ServiceViewModel;
+import kotlin.jvm.internal.Lambda;
 
 /** StatusScreens.ServiceScreen's restart lambda: composes the screen again with the same arguments. */
-public final class ServiceScreenRestart extends a6.m_2 implements z5.n_2 {
+public final class ServiceScreenRestart extends Lambda<Object> implements z5.n_2 {
     public final y3.z_2 navController;
     public final ServiceViewModel viewModel;
     public final d7.b_2 serviceConfig;

@@ -3,9 +3,10 @@ package app.ui2;
 import app.effects.d6_2;
 import app.effects.r3_2;
 import app.export.ImportProgress;
+import kotlin.jvm.internal.Lambda;
 
 /** The add dialog's import status (kind 2): the stage's message and, while busy, a progress bar. */
-public final class ServiceStatusLambda extends a6.m_2 implements z5.o_2 {
+public final class ServiceStatusLambda extends Lambda<Object> implements z5.o_2 {
     public final ImportProgress state;
     public final int kind;
 

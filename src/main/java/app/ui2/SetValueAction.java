@@ -1,6 +1,8 @@
 package app.ui2;
 
-public final class SetValueAction extends a6.m_2 implements z5.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class SetValueAction extends Lambda<Object> implements z5.a_2 {
     public final String value;
     public final j0.v0_2 state;
     public final int caseIndex;

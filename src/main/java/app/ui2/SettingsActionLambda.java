@@ -2,12 +2,13 @@ package app.ui2;
 
 import app.effects.c2_2;
 import app.effects.d6_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Compose-style content lambda for every label and icon on the settings screens. The kind
  * field picks which one is drawn, and every path returns the shared m5.m_2.a.
  */
-public final class SettingsActionLambda extends a6.m_2 implements z5.n_2 {
+public final class SettingsActionLambda extends Lambda<Object> implements z5.n_2 {
     /**
      * Every constant passes 2 as the first argument, matching the two arguments m takes. The
      * second argument is the kind. The kinds run from 0 to 26 in declaration order, with no gaps

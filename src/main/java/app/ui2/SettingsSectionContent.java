@@ -3,8 +3,9 @@ package app.ui2;
 import app.export.ScreenModel;
 
 import settings.SettingsScreen;
+import kotlin.jvm.internal.Lambda;
 
-public final class SettingsSectionContent extends a6.m_2 implements z5.n_2 {
+public final class SettingsSectionContent extends Lambda<Object> implements z5.n_2 {
     public final int variant;
     public final y3.z_2 navController;
     public final ScreenModel model;

@@ -1,8 +1,9 @@
 package app.ui2;
 
 import app.util.AppUtilsKt;
+import kotlin.jvm.internal.Lambda;
 
-public final class StatsRowLambda extends a6.m_2 implements z5.n_2 {
+public final class StatsRowLambda extends Lambda<Object> implements z5.n_2 {
     public final ToggleFlagAction colors;
     public final int debugCount;
     public final boolean enabled;

@@ -3,9 +3,10 @@ package app.ui2;
 import app.effects.d6_2;
 import app.effects.f6_2;
 import app.effects.g6_2;
+import kotlin.jvm.internal.Lambda;
 
 /** AnimatedContent body of the status card: the target text in the colour held by state (kind 0 title, 1 summary). */
-public final class StatusTextContent extends a6.m_2 implements z5.p_2 {
+public final class StatusTextContent extends Lambda<Object> implements z5.p_2 {
     public final j0.j2_2 colorState;
     public final int kind;
 

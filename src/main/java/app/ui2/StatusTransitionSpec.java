@@ -1,7 +1,9 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Lambda;
+
 /** The status card's AnimatedContent transitions (title, summary); the plain renderer lands on the target at once. */
-public final class StatusTransitionSpec extends a6.m_2 implements z5.k_2 {
+public final class StatusTransitionSpec extends Lambda<Object> implements z5.k_2 {
     public static final StatusTransitionSpec TITLE = new StatusTransitionSpec(0);
     public static final StatusTransitionSpec SUMMARY = new StatusTransitionSpec(1);
     public final int kind;

@@ -1,8 +1,9 @@
 package app.ui2;
 
 import app.util.AppUtilsKt;
+import kotlin.jvm.internal.Lambda;
 
-public final class StyledTextContent extends a6.m_2 implements z5.n_2 {
+public final class StyledTextContent extends Lambda<Object> implements z5.n_2 {
     public final String text;
     public final long color;
     public final int changed;

@@ -26,11 +26,12 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Card content lambdas: mode 0 draws the service status card, mode 1 draws a subscription profile card.
  */
-public final class SubscriptionCardContent extends a6.m_2
+public final class SubscriptionCardContent extends Lambda<Object>
 		implements z5.o_2 {
 	/**
 	 * Both modes share these fields with different types, and each branch of k casts them back. A

@@ -3,12 +3,13 @@ package app.ui2;
 import com.moi.lumine.model.SubscriptionProfile;
 
 import components.SubscriptionRows;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one subscription row. Every argument is captured at construction, so a new instance is
  * needed for new data.
  */
-public final class SubscriptionItemContent extends a6.m_2 implements z5.n_2 {
+public final class SubscriptionItemContent extends Lambda<Object> implements z5.n_2 {
    public final SubscriptionProfile profile;
    public final boolean isActive;
    public final boolean isDefault;

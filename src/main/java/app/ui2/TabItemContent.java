@@ -2,8 +2,9 @@ package app.ui2;
 
 import settings.SettingsScreen;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class TabItemContent extends a6.m_2 implements z5.o_2 {
+public final class TabItemContent extends Lambda<Object> implements z5.o_2 {
     public final int tab;
     public final y3.z_2 navController;
 

@@ -6,8 +6,9 @@ import app.effects.g6_2;
 
 import j0.j2_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class TextContent extends a6.m_2 implements z5.p_2 {
+public final class TextContent extends Lambda<Object> implements z5.p_2 {
     public final int $kind;
     public final j2_2 $textStyle;
 

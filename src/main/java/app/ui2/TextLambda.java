@@ -1,7 +1,9 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Lambda;
+
 /** A composable text slot in the default style (kind 1: FullWidthButton's headline, 3: a log filter chip's label). */
-public final class TextLambda extends a6.m_2 implements z5.n_2 {
+public final class TextLambda extends Lambda<Object> implements z5.n_2 {
     public final String text;
     public final int kind;
 

@@ -2,11 +2,12 @@ package app.ui2;
 
 import app.export.ScreenController;
 import app.state.AppFlags;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Arity 0: d takes no arguments and always returns m5.m_2.a.
  */
-public final class ToggleFlagAction extends a6.m_2 implements z5.a_2 {
+public final class ToggleFlagAction extends Lambda<Object> implements z5.a_2 {
     public final int kind;
 
     public ToggleFlagAction(ScreenController controller, int kind) {

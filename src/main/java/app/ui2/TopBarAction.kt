@@ -4,6 +4,7 @@ import app.export.ExportLogsEffect
 import com.moi.lumine.model.LumineConfig
 import com.moi.lumine.model.Policy
 import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Lambda
 
 /**
  * The rule detail's Save: puts the rule (mode, Host Overwrite, Map To, TLS 1.3 only) under its
@@ -21,7 +22,7 @@ class TopBarAction(
     @JvmField val tlsState: j0.v0_2,
     @JvmField val optionState: j0.v0_2,
     @JvmField val state: j0.j2_2,
-) : a6.m_2(0), z5.a_2 {
+) : Lambda<Any?>(0), z5.a_2 {
     override fun d(): Any? {
         val config = state.value as LumineConfig
         val rule = Policy(

@@ -11,13 +11,14 @@ import state.VpnInfoState;
 import app.util.AppUtilsKt;
 import viewmodel.ExportViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * TopAppBar and list-item content for three screens. The constructors differ only in parameter
  * order, and each one fixes a variant, so reordering arguments at a call site changes what is
  * drawn.
  */
-public final class TopBarContent extends a6.m_2 implements z5.o_2 {
+public final class TopBarContent extends Lambda<Object> implements z5.o_2 {
    // Selects which of the composable bodies below this instance renders.
    public final int variant;
    public final ExportViewModel viewModel;

@@ -6,12 +6,13 @@ import app.effects.p1_2;
 
 import j0.j2_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Top-app-bar action slot. It forwards its ten captured values unchanged into a TopBarAction, so
  * the field order must match that constructor.
  */
-public final class TopBarContent2 extends a6.m_2 implements z5.o_2 {
+public final class TopBarContent2 extends Lambda<Object> implements z5.o_2 {
     public final Policy $policy;
     public final String $name;
     public final String $description;

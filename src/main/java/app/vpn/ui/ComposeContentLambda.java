@@ -11,11 +11,11 @@ import functions.Action2;
 
 import lambdas.ComposableBlock;
 
-import runtime.LambdaBase;
 
 import screens.ScreenContent;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposeContentLambda extends LambdaBase implements Action2 {
+public final class ComposeContentLambda extends Lambda<Object> implements Action2 {
     /**
      * These are the shared instances for modes 0 and 1; mode 2 comes only from the single-argument
      * constructor.

@@ -23,10 +23,10 @@ import functions.Action4;
 import navigation.NavEntry;
 import navigation.Navigator;
 
-import runtime.LambdaBase;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ConnectionScreenLambda extends LambdaBase implements Action4 {
+public final class ConnectionScreenLambda extends Lambda<Object> implements Action4 {
     public final Context context;
     public final ResultLauncher activityLauncher;
     public final LongState dialogState;

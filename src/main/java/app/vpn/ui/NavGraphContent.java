@@ -11,14 +11,14 @@ import composition.MutableValue;
 
 import navigation.NavGraphBuilder;
 import navigation.Navigator;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.LambdaBase;
 
 /**
  * The nav host's graph (mode 0): "home" (the connection screen) first, then the screens the home rows
  * and the rules screen navigate to, each a NavGraphLambda mode.
  */
-public final class NavGraphContent extends LambdaBase implements z5.k_2 {
+public final class NavGraphContent extends Lambda<Object> implements z5.k_2 {
     public final Context context;
     public final ResultLauncher activityLauncher;
     public final LongState dialogState;

@@ -20,12 +20,12 @@ import navigation.Navigator;
 
 import app.ui.ViewUtilsBase;
 
-import runtime.LambdaBase;
 
 import typed.TypedScreens;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class NavGraphLambda extends LambdaBase implements Action4 {
+public final class NavGraphLambda extends Lambda<Object> implements Action4 {
     public final int mode;
     public final Navigator navController;
     public final ExportViewModel uiState;

@@ -20,12 +20,12 @@ import modifiers.EmptyModifier;
 
 import navigation.Navigator;
 
-import runtime.LambdaBase;
 
 import scaffold.NavigationHost;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScaffoldContentLambda extends LambdaBase implements Action3 {
+public final class ScaffoldContentLambda extends Lambda<Object> implements Action3 {
     public final Context context;
     public final ResultLauncher activityLauncher;
     public final LongState dialogState;

@@ -4,12 +4,12 @@ import functions.Action1;
 
 import helpers.CommonUtils;
 
-import runtime.LambdaBase;
 
 import strings.StringChecks;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class TextFilter extends LambdaBase implements Action1 {
+public final class TextFilter extends Lambda<Object> implements Action1 {
     public static final TextFilter TRIM_END_INSTANCE = new TextFilter(1, 0);
     public static final TextFilter NOT_BLANK_INSTANCE = new TextFilter(1, 1);
     public final int mode;
