@@ -3,6 +3,7 @@ package app.effects
 import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Lambda
 import p1.j_2
+import kotlin.jvm.internal.Ref
 
 // Dispatches on caseIndex to one of several composable and callback bodies.
 class ComposeContent : Lambda<Any?>, Function2<Any?, Any?, Any?> {
@@ -285,18 +286,18 @@ class ComposeContent : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 val offset = (p2 as a1.c_2).a
                 l1.d_2.a(first as l1.c_2, scope)
                 scope.a()
-                (this.second as a6.u_2).g = offset
+                (this.second as Ref.LongRef).element = offset
                 return Unit
             }
             12 -> {
                 val floatValue = (p1 as Number).toFloat()
                 (p2 as Number).toFloat()
-                val state = first as a6.s_2
-                val current = state.g
+                val state = first as Ref.FloatRef
+                val current = state.element
                 // p2 is ignored. The stored value is moved by a(delta) from its current value. For
-                // example, with current 10 and p1 25, a(15) is called, and if it returns 6, g
+                // example, with current 10 and p1 25, a(15) is called, and if it returns 6, element
                 // becomes 16.
-                state.g = (this.second as t.t0_2).a(floatValue - current) + current
+                state.element = (this.second as t.t0_2).a(floatValue - current) + current
                 return Unit
             }
             13 -> {

@@ -12,6 +12,7 @@ import l.w2_2;
 import l.z2_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Shared lambda body: {@link #caseIndex} selects which operation runs on the two captured values.
@@ -111,7 +112,7 @@ public final class MultiCaseLambda extends Lambda<Object> implements z5.a_2 {
                 return result;
             }
             case 27: {
-                ((a6.v_2) first).g = p1.f.p((s.c0_2) second, n1.n0_2.a);
+                ((Ref.ObjectRef) first).element = p1.f.p((s.c0_2) second, n1.n0_2.a);
                 return unit;
             }
             case 26: {
@@ -231,7 +232,7 @@ public final class MultiCaseLambda extends Lambda<Object> implements z5.a_2 {
             }
             case 22: {
                 final p1.r0_2 nodes = ((androidx.compose.ui.node.a_2) first).B;
-                final a6.v_2 configRef = (a6.v_2) second;
+                final Ref.ObjectRef configRef = (Ref.ObjectRef) second;
                 // The whole walk is skipped when the aggregate mask on nodes.e lacks bit 0x8,
                 // since then no node in the chain can match.
                 if ((nodes.e.j & 0x8) != 0x0) {
@@ -248,15 +249,15 @@ public final class MultiCaseLambda extends Lambda<Object> implements z5.a_2 {
                                     // reachable through configRef.
                                     if (semanticsModifier.b0()) {
                                         final v1.j_2 config = new v1.j_2();
-                                        configRef.g = config;
+                                        configRef.element = config;
                                         config.i = true;
                                     }
                                     if (semanticsModifier.e0()) {
-                                        ((v1.j_2) configRef.g).h = true;
+                                        ((v1.j_2) configRef.element).h = true;
                                     }
                                     // y() writes into whichever config configRef holds now, which
                                     // may be one shared with earlier nodes.
-                                    semanticsModifier.y((v1.j_2) configRef.g);
+                                    semanticsModifier.y((v1.j_2) configRef.element);
                                 }
                                 else if ((current.i_2 & 0x8) != 0x0 && current instanceof p1.n_2) {
                                     v0.n_2 child = ((p1.n_2) current).u;

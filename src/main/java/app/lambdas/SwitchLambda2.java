@@ -13,6 +13,7 @@ import app.ui2.ModeChipContent;
 import app.ui2.ModeListLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Each switchId is a separate one-argument action, and each case reads the five slots as its own
@@ -145,9 +146,9 @@ public final class SwitchLambda2 extends Lambda<Object> implements z5.k_2 {
             }
             case 4: {
                 y3.k_2 subToken = (y3.k_2) arg;
-                a6.t_2 lastIndex = (a6.t_2) stateC;
-                a6.r_2 flag = (a6.r_2) stateA;
-                flag.g = true;
+                Ref.IntRef lastIndex = (Ref.IntRef) stateC;
+                Ref.BooleanRef flag = (Ref.BooleanRef) stateA;
+                flag.element = true;
                 ArrayList tokens = (ArrayList) stateB;
                 int tokenIndexOf = tokens.indexOf(subToken);
                 List list;
@@ -156,9 +157,9 @@ public final class SwitchLambda2 extends Lambda<Object> implements z5.k_2 {
                 // items 0..2 are sent and lastIndex becomes 3. A lastIndex greater than
                 // tokenIndexOf + 1 makes subList throw.
                 if (tokenIndexOf != -1) {
-                    int from = lastIndex.g;
+                    int from = lastIndex.element;
                     list = tokens.subList(from, tokenIndexOf + 1);
-                    lastIndex.g = tokenIndexOf + 1;
+                    lastIndex.element = tokenIndexOf + 1;
                 } else {
                     // If subToken is not in the list, lastIndex stays unchanged.
                     list = n5.x_2.g;
