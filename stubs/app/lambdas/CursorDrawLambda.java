@@ -2,6 +2,7 @@
 package app.lambdas;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class CursorDrawLambda extends Lambda<Object> implements z5.k_2 {
     public CursorDrawLambda(Object cursorAlpha, d2.p_2 offsetMapping, d2.v_2 value, b0.j2_2 state, b1.j0_2 brush,
@@ -11,6 +12,6 @@ public final class CursorDrawLambda extends Lambda<Object> implements z5.k_2 {
 
     @Override
     public Object t(Object drawScope) {
-        return m5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

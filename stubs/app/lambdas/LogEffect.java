@@ -3,6 +3,7 @@
 package app.lambdas;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class LogEffect extends Lambda<Object> implements z5.n_2 {
     public LogEffect(Object targetState, Object animatable, Object continuation, int kind) {
@@ -11,6 +12,6 @@ public final class LogEffect extends Lambda<Object> implements z5.n_2 {
 
     @Override
     public Object m(Object scope, Object continuation) {
-        return m5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

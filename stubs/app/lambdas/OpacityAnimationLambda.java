@@ -3,6 +3,7 @@
 package app.lambdas;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class OpacityAnimationLambda extends Lambda<Object> implements z5.n_2 {
     public OpacityAnimationLambda(Object animatable, boolean visible, Object spec, Object onAnimationEnd,
@@ -12,6 +13,6 @@ public final class OpacityAnimationLambda extends Lambda<Object> implements z5.n
 
     @Override
     public Object m(Object scope, Object continuation) {
-        return m5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package app.lambdas;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class SemanticsLambda extends Lambda<Object> implements z5.k_2 {
     public SemanticsLambda(int kind, Object key) {
@@ -10,6 +11,6 @@ public final class SemanticsLambda extends Lambda<Object> implements z5.k_2 {
 
     @Override
     public Object t(Object receiver) {
-        return m5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

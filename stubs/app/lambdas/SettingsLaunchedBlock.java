@@ -3,6 +3,7 @@
 package app.lambdas;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class SettingsLaunchedBlock extends Lambda<Object> implements z5.n_2 {
     public SettingsLaunchedBlock(Object coroutineScope, j0.v0_2 interactionState, u.k_2 interactionSource,
@@ -12,6 +13,6 @@ public final class SettingsLaunchedBlock extends Lambda<Object> implements z5.n_
 
     @Override
     public Object m(Object scope, Object continuation) {
-        return m5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

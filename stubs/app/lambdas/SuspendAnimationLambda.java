@@ -2,6 +2,7 @@
 package app.lambdas;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class SuspendAnimationLambda extends Lambda<Object> implements z5.n_2 {
     public SuspendAnimationLambda(Object cursorAlpha, Object continuation, int kind) {
@@ -10,6 +11,6 @@ public final class SuspendAnimationLambda extends Lambda<Object> implements z5.n
 
     @Override
     public Object m(Object scope, Object continuation) {
-        return m5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

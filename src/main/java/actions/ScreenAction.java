@@ -14,6 +14,7 @@ import com.moi.lumine.LumineVpnService;
 import composition.LongState;
 import composition.MutableValue;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * The home screen's connect action (kind 1): asks for the VPN consent through the launcher that
@@ -47,6 +48,6 @@ public final class ScreenAction extends Lambda<Object> implements d7.b_2 {
         } else {
             LumineVpnService.start(context, uiState);
         }
-        return m5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.vpn.ui.VpnStateStore;
 
 import com.moi.lumine.LumineVpnService;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /** MainScreen's answer to the VPN consent activity: start the service when granted. */
 public final class i extends Lambda<Object> implements z5.k_2 {
@@ -28,6 +29,6 @@ public final class i extends Lambda<Object> implements z5.k_2 {
         } else {
             VpnStateStore.update("error", "\u672a\u83b7\u5f97 VPN \u6388\u6743");
         }
-        return m5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import app.ui2.OpenProjectPageAction;
 import app.ui2.StatusScreens;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Several three-argument lambda bodies sharing one class; {@link #index} selects the body
@@ -33,7 +34,7 @@ public final class i2_2 extends Lambda<Object> implements z5.o_2 {
         long layoutSize = 0L;
         v0.l_2 modifier = v0.l_2.a;
         n5.y_2 noAlignmentLines = n5.y_2.g;
-        m5.m_2 unit = m5.m_2.a;
+        Unit unit = Unit.INSTANCE;
         int synthesisAll = 1;
         j0.q0_2 empty = j0.k_2.a;
         // Each index expects captured to have one fixed type. A value of any other type makes the

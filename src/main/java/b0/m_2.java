@@ -1,6 +1,7 @@
 package b0;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Zero-argument state setters. Kind 1: flips a Boolean state (the log screen's top-bar toggle);
@@ -22,16 +23,16 @@ public final class m_2 extends Lambda<Object> implements z5.a_2 {
         switch (kind) {
             case 1:
                 state.setValue(!(Boolean) state.getValue());
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 state.setValue("domain");
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 state.setValue("ip");
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             default:
                 state.setValue(Boolean.TRUE);
-                return m5.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package d0;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /** StatusScreens.StatusBanner's restart lambda: composes the banner again with the same arguments. */
 public final class c_2 extends Lambda<Object> implements z5.n_2 {
@@ -23,6 +24,6 @@ public final class c_2 extends Lambda<Object> implements z5.n_2 {
     public final Object m(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         app.ui2.StatusScreens.StatusBanner(this.isRunning, this.statusMessage, this.isStarting, this.onClick, (j0.o_2) composer, j0.p_2.M(this.changed | 1));
-        return m5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package d8;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /** A click handler that runs the zero-argument callback it wraps (kind 1: FullWidthButton, SubtitleRow). */
 public final class o_2 extends Lambda<Object> implements z5.a_2 {
@@ -16,6 +17,6 @@ public final class o_2 extends Lambda<Object> implements z5.a_2 {
     @Override
     public final Object d() {
         ((kotlin.jvm.functions.Function0) this.callback).invoke();
-        return m5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package h0;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /** The nav host's per-entry content (kind 19): the entry's destination content in the animated scope. */
 public final class e0 extends Lambda<Object> implements z5.n_2 {
@@ -18,6 +19,6 @@ public final class e0 extends Lambda<Object> implements z5.n_2 {
     @Override
     public final Object m(Object composer, Object changedArg) {
         ((kotlin.jvm.functions.Function4) this.entry.getDestination().content).invoke(this.contentScope, this.entry, composer, 0);
-        return m5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package h0;
 
 import app.ui2.LabelTextContent;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Composable content drawn from a state. Kind 1: the log screen's toggle icon, tinted while the
@@ -25,7 +26,7 @@ public final class p_2 extends Lambda<Object> implements z5.n_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 11) == 2 && composer.z()) {
             composer.M();
-            return m5.m_2.a;
+            return Unit.INSTANCE;
         }
         switch (kind) {
             case 1: {
@@ -34,15 +35,15 @@ public final class p_2 extends Lambda<Object> implements z5.n_2 {
                 long tint = on ? ((f1_2) composer.k(h1_2.a)).a : ((f1_2) composer.k(h1_2.a)).s;
                 composer.r(false);
                 c2_2.a(i1.c_2.w(), null, null, tint, composer, 48, 4);
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 return new LabelTextContent((String) state.getValue(), 4).m(composer, 0);
             case 3:
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             default:
                 ((kotlin.jvm.functions.Function2) state.getValue()).invoke(composer, 0);
-                return m5.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

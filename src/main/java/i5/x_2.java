@@ -2,6 +2,7 @@ package i5;
 
 import app.effects.d6_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * The log list's empty card (StatusRow): active = there are entries but the filter hides them,
@@ -27,6 +28,6 @@ public final class x_2 extends Lambda<Object> implements z5.o_2 {
             d6_2.b(text, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.a, 16), 0L, 0L, null, 0L, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return m5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

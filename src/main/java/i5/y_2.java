@@ -2,6 +2,7 @@ package i5;
 
 import app.util.AppUtilsKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /** StatusRow's restart: composes it again with the same flags. */
 public final class y_2 extends Lambda<Object> implements z5.n_2 {
@@ -19,6 +20,6 @@ public final class y_2 extends Lambda<Object> implements z5.n_2 {
     @Override
     public final Object m(Object composerArg, Object changedArg) {
         AppUtilsKt.StatusRow(active, highlighted, (j0.o_2) composerArg, j0.p_2.M(changed | 1));
-        return m5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.ui2.ComposableLambdas;
 import app.ui2.ListSingletons;
 import app.ui2.NavigateAction;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * The rule screens' navigation icon: kind 1 (rule detail) returns to the rules list, kind 2 (rules list)
@@ -31,6 +32,6 @@ public final class NavControllerContent extends Lambda<Object> implements z5.n_2
                 h0.p1_2.g(new NavigateAction(navController, 5), null, false, null, null, ComposableLambdas.titleLabel, composer, 196608, 30);
             }
         }
-        return m5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

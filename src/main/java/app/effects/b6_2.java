@@ -1,6 +1,7 @@
 package app.effects;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /** AppUtilsKt.ToggleRow's restart lambda (kind 1): composes the filter row again with the same arguments. */
 public final class b6_2 extends Lambda<Object> implements z5.n_2 {
@@ -21,6 +22,6 @@ public final class b6_2 extends Lambda<Object> implements z5.n_2 {
     public final Object m(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         app.util.AppUtilsKt.ToggleRow(this.currentFilter, this.onFilterSelected, (j0.o_2) composer, j0.p_2.M(this.changed | 1));
-        return m5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

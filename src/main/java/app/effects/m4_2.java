@@ -1,6 +1,7 @@
 package app.effects;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /** AppUtilsKt.LogLevelIcon's restart lambda (kind 1): composes the level badge again for the entry. */
 public final class m4_2 extends Lambda<Object> implements z5.n_2 {
@@ -19,6 +20,6 @@ public final class m4_2 extends Lambda<Object> implements z5.n_2 {
     public final Object m(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         app.util.AppUtilsKt.LogLevelIcon(this.entry, (j0.o_2) composer, j0.p_2.M(this.changed | 1));
-        return m5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.effects.f6_2;
 import app.effects.g6_2;
 import app.vpn.ui.RuntimeLogEntry;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /** The badge of a log entry's header (DebugContentLambda case 6): the entry's timestamp. */
 public final class BadgeContent extends Lambda<Object> implements z5.n_2 {
@@ -26,6 +27,6 @@ public final class BadgeContent extends Lambda<Object> implements z5.n_2 {
             d6_2.b(entry.timestamp, androidx.compose.foundation.layout.a_2.g(v0.l_2.a, 8, 2), 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                     ((f6_2) composer.k(g6_2.a)).o, composer, 48, 0, 65532);
         }
-        return m5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import ui2.NavControllerContent;
 import app.ui2.NavigateAction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 // One lambda class for several composables and callbacks; kind selects which one runs.
 public final class ContentLambda extends Lambda<Object> implements z5.n_2 {
@@ -103,7 +104,7 @@ public final class ContentLambda extends Lambda<Object> implements z5.n_2 {
                 // The incoming b is read but dropped; the call gets the fixed value j0.p_2.M(449)
                 // instead.
                 TextComponents.handleWrapper((v0.o_2) subject, (d0.n0_2) receiver, (r0.a_2) arg2, composer, j0.p_2.M(449));
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 j0.o_2 composer = (j0.o_2) a;
@@ -149,13 +150,13 @@ public final class ContentLambda extends Lambda<Object> implements z5.n_2 {
                     composer.r(false);
                     composer.r(false);
                 }
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 j0.o_2 composer = (j0.o_2) a;
                 ((Number) b).intValue();
                 h0.p1_2.j((r4_2) receiver, (v0.o_2) subject, (z5.o_2) arg2, composer, j0.p_2.M(7));
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 j0.o_2 composer = (j0.o_2) a;
@@ -199,19 +200,19 @@ public final class ContentLambda extends Lambda<Object> implements z5.n_2 {
                     composer.r(false);
                     composer.r(false);
                 }
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4 -> {
                 j0.o_2 composer = (j0.o_2) a;
                 ((Number) b).intValue();
                 StatusScreens.SubtitleRow((String) subject, (f1.e_2) receiver, (NavigateAction) arg2, composer, j0.p_2.M(7));
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5 -> {
                 j0.o_2 composer = (j0.o_2) a;
                 ((Number) b).intValue();
                 StatusScreens.FullWidthButton((f1.e_2) subject, (String) receiver, (z5.a_2) arg2, composer, j0.p_2.M(49));
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 6 -> {
                 j0.o_2 composer = (j0.o_2) a;
@@ -240,13 +241,13 @@ public final class ContentLambda extends Lambda<Object> implements z5.n_2 {
                     h0.p1_2.k(onClick, null, !q8.l_2.f0((String) text.getValue()), null, null, null, null,
                             ComposableLambdas.continueButton, composer, 805306368, 506);
                 }
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 7 -> {
                 j0.o_2 composer = (j0.o_2) a;
                 ((Number) b).intValue();
                 ViewUtilsBase.ListItemRow((String) subject, (String) receiver, (z5.a_2) arg2, composer, j0.p_2.M(49));
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 8 -> {
                 j0.o_2 composer = (j0.o_2) a;
@@ -257,7 +258,7 @@ public final class ContentLambda extends Lambda<Object> implements z5.n_2 {
                             r0.f.b(composer, -300326198, new NavControllerContent((y3.z_2) receiver, 2)),
                             r0.f.b(composer, 1520905715, new BarContentLambda((j0.v0_2) arg2, 1)), null, null, composer, 3462, 114);
                 }
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 9 -> {
                 // This kind is not composable: a and b are Strings. type must not be null, because
@@ -268,7 +269,7 @@ public final class ContentLambda extends Lambda<Object> implements z5.n_2 {
                 ((RulesViewModel) subject).selectedKey.g(key);
                 ((j0.v0_2) arg2).setValue(Boolean.FALSE);
                 y3.z_2.h((y3.z_2) receiver, "rule_detail/".concat(type));
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 10 -> {
                 j0.o_2 composer = (j0.o_2) a;
@@ -279,32 +280,32 @@ public final class ContentLambda extends Lambda<Object> implements z5.n_2 {
                     // a q1.s_2 subject.
                     q1.b1_2.a((q1.s_2) subject, (q1.q0_2) receiver, (z5.n_2) arg2, composer, 72);
                 }
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 11 -> {
                 j0.o_2 composer = (j0.o_2) a;
                 ((Number) b).intValue();
                 q1.b1_2.a((p1.a1_2) subject, (q1.q0_2) receiver, (z5.n_2) arg2, composer, j0.p_2.M(73));
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 12 -> {
                 j0.o_2 composer = (j0.o_2) a;
                 ((Number) b).intValue();
                 w2_2.a((k1.u_2) subject, (x.o_2) receiver, (n1.x0_2) arg2, composer, j0.p_2.M(577));
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 13 -> {
                 j0.o_2 composer = (j0.o_2) a;
                 ((Number) b).intValue();
                 y7.q_2.b((y3.k_2) subject, (s0.c_2) receiver, (r0.a_2) arg2, composer, j0.p_2.M(457));
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 j0.o_2 composer = (j0.o_2) a;
                 ((Number) b).intValue();
                 // Handles kind 14 and any higher kind. receiver is passed before subject here.
                 y7.a_2.b((y3.z_2) receiver, (v0.o_2) subject, (f5.j_2) arg2, composer, j0.p_2.M(9));
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

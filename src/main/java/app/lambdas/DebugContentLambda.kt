@@ -39,7 +39,7 @@ class DebugContentLambda(
      */
     override fun k(first: Any?, second: Any?, third: Any?): Any? {
         val empty = j0.k_2.a
-        val unit = m5.m_2.a
+        val unit = Unit
         return when (this.caseIndex) {
             0 -> {
                 val composer = second as j0.o_2

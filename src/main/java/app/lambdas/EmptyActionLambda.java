@@ -1,6 +1,7 @@
 package app.lambdas;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /** The empty list's action (kind 9: the subscriptions' add): shows the dialog held by the state. */
 public final class EmptyActionLambda extends Lambda<Object> implements z5.a_2 {
@@ -16,6 +17,6 @@ public final class EmptyActionLambda extends Lambda<Object> implements z5.a_2 {
     @Override
     public final Object d() {
         state.setValue(Boolean.TRUE);
-        return m5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.lambdas;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * A graphicsLayer block (kind 20: the status icon's animated scale, read from state). The plain
@@ -19,6 +20,6 @@ public final class GraphicsLayerLambda extends Lambda<Object> implements z5.k_2 
     @Override
     public final Object t(Object layerScope) {
         this.state.getValue();
-        return m5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import app.effects.g6_2;
 import app.ui.ViewUtilsBase;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * LazyColumn item content (item scope, composer, changed). Kind 0: one rule row (its entry and the
@@ -39,17 +40,17 @@ public final class ItemContentLambda extends Lambda<Object> implements z5.o_2 {
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((changed & 0x51) == 16 && composer.z()) {
             composer.M();
-            return m5.m_2.a;
+            return Unit.INSTANCE;
         }
         switch (kind) {
             case 0: {
                 Map.Entry entry = (Map.Entry) value;
                 ViewUtilsBase.ListItemRow((String) entry.getKey(), ((Policy) entry.getValue()).getMode(), (z5.a_2) action, composer, 0);
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 d6_2.b((String) value, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((f6_2) composer.k(g6_2.a)).g, composer, 0, 0, 65534);
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.lambdas;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class LabelLambda extends Lambda<Object> implements z5.n_2 {
     public final String label;
@@ -37,6 +38,6 @@ public final class LabelLambda extends Lambda<Object> implements z5.n_2 {
         TextComponents.textLabel(this.label, this.modifier, this.textStyle, this.flags, this.singleLine, this.maxLines,
                 this.minLines, composer, j0.p_2.M(this.overflow | 1));
 
-        return m5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.lambdas;
 
 import app.export.SubscriptionSyncTask;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /** The add dialog's confirm: imports the URL as a subscription with the given config name (SubscriptionSyncTask kind 0). */
 public final class LambdaSink extends Lambda<Object> implements z5.n_2 {
@@ -16,6 +17,6 @@ public final class LambdaSink extends Lambda<Object> implements z5.n_2 {
     public final Object m(Object name, Object url) {
         h5.c_2 viewModel = this.viewModel;
         r8.w_2.n(androidx.lifecycle.n0_2.h(viewModel), null, new SubscriptionSyncTask(viewModel, name, url, 0), 3);
-        return m5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

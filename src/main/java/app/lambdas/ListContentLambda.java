@@ -10,6 +10,7 @@ import app.ui2.ProfileListLambda;
 import export.RulesViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * LazyColumn content (LazyListScope receiver) of the list screens. Kind 2: the rules list, the
@@ -51,13 +52,13 @@ public final class ListContentLambda extends Lambda<Object> implements z5.k_2 {
             case 2: {
                 rows(scope, (List) first, "domain");
                 rows(scope, (List) second, "ip");
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 List profiles = (List) ((j0.j2_2) first).getValue();
                 scope.b(profiles.size(), null, null, new r0.a_2(-1349153460,
                         new ProfileListLambda(profiles, (j0.j2_2) second, (j0.j2_2) third, (viewmodel.ExportViewModel) viewModel), true));
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

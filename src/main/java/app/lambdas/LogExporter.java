@@ -21,6 +21,7 @@ import app.logs.ExportedLog;
 import app.logs.LogRepository;
 import app.vpn.ui.VpnStatus;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * A suspend body with two parameters. switchId 0 launches two collectors, 1 writes a log export
@@ -97,7 +98,7 @@ public final class LogExporter extends s5.i implements z5.n_2 {
                         stateMap.remove(entry2.getKey());
                     }
                 }
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -203,16 +204,16 @@ public final class LogExporter extends s5.i implements z5.n_2 {
                 // Cases 0 and 2 discard the result of p and return Unit. Case 1 returns
                 // exportLogs' result.
                 LogExporter invokeSuspend = (LogExporter) c(scope, completion);
-                m5.m_2 unit = m5.m_2.a;
+                Unit unit = Unit.INSTANCE;
                 invokeSuspend.p(unit);
                 return unit;
             }
             case 1: {
-                return ((LogExporter) c(scope, completion)).p(m5.m_2.a);
+                return ((LogExporter) c(scope, completion)).p(Unit.INSTANCE);
             }
             default: {
                 LogExporter invokeSuspend = (LogExporter) c(scope, completion);
-                m5.m_2 unit = m5.m_2.a;
+                Unit unit = Unit.INSTANCE;
                 invokeSuspend.p(unit);
                 return unit;
             }
@@ -229,7 +230,7 @@ public final class LogExporter extends s5.i implements z5.n_2 {
         r8.w_2.n(scope, null, new InteractionCollector(profileRepository, trafficService, null, 0), 1);
         d0.n0_2 errorService = (d0.n0_2) logLines;
         r8.w_2.n(scope, null, new StateObserver(profileRepository, errorService, null, 0), 1);
-        return m5.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

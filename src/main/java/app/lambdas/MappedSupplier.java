@@ -1,6 +1,7 @@
 package app.lambdas;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class MappedSupplier extends Lambda<Object> implements z5.a_2 {
     public final z5.a_2 delegate;
@@ -16,7 +17,7 @@ public final class MappedSupplier extends Lambda<Object> implements z5.a_2 {
     @Override
     public final Object d() {
         // Variants 0, 3 and 4 return the delegate's value unchanged. Variant 2 calls the delegate
-        // but returns m5.m_2.a.
+        // but returns Unit.INSTANCE.
         int n = this.variant;
         switch (n) {
             case 0 -> {
@@ -30,7 +31,7 @@ public final class MappedSupplier extends Lambda<Object> implements z5.a_2 {
             }
             case 2 -> {
                 this.delegate.d();
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 Object obj = this.delegate.d();

@@ -4,6 +4,7 @@ import app.ui2.LogCaptureLambda;
 import app.ui2.MiscLambdas;
 import app.ui2.ProfileActionLambda;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * A subscription card's overflow menu: apply (disabled while already applied), refresh and delete.
@@ -30,13 +31,13 @@ public final class MenuContentLambda extends Lambda<Object> implements z5.o_2 {
         j0.o_2 composer = (j0.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 0x51) == 16 && composer.z()) {
             composer.M();
-            return m5.m_2.a;
+            return Unit.INSTANCE;
         }
         h0.p1_2.g(new Item(this.expanded, this.onApply), null, !this.checked, null, null,
                 r0.f.b(composer, 1238363500, new LogCaptureLambda(4, this.checked)), composer, 196608, 26);
         h0.p1_2.g(new Item(this.expanded, this.onRefresh), null, false, null, null, MiscLambdas.refreshSubscriptionButton, composer, 196608, 30);
         h0.p1_2.g(new Item(this.expanded, this.onDelete), null, false, null, null, MiscLambdas.deleteSubscriptionButton, composer, 196608, 30);
-        return m5.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** One menu item's click: close the menu, then run the profile action. */

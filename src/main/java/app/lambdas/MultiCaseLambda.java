@@ -13,6 +13,7 @@ import l.z2_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
 
 /**
  * Shared lambda body: {@link #caseIndex} selects which operation runs on the two captured values.
@@ -40,7 +41,7 @@ public final class MultiCaseLambda extends Lambda<Object> implements z5.a_2 {
         s6.v_2 receiverParameter = null;
         x1.e_2 text = null;
         Object result = null;
-        final m5.m_2 unit = m5.m_2.a;
+        final Unit unit = Unit.INSTANCE;
         final Object first = this.firstCapture;
         final Object second = this.secondCapture;
         switch (caseIndex) {

@@ -1,6 +1,7 @@
 package app.lambdas;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class OptionLambda extends Lambda<Object> implements z5.n_2 {
     public final d0.n0_2 selected;
@@ -26,6 +27,6 @@ public final class OptionLambda extends Lambda<Object> implements z5.n_2 {
 
         TextComponents.handleIndicator(this.selected, this.text, composer, changed);
 
-        return m5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

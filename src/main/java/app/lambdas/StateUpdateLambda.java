@@ -1,6 +1,7 @@
 package app.lambdas;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /** A state setter: t(value) writes value into the state (BarContentLambda's filter selection, kind 2). */
 public final class StateUpdateLambda extends Lambda<Object> implements z5.k_2 {
@@ -16,6 +17,6 @@ public final class StateUpdateLambda extends Lambda<Object> implements z5.k_2 {
     @Override
     public final Object t(Object value) {
         state.setValue(value);
-        return m5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import app.ui2.ModeListLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
 
 /**
  * Each switchId is a separate one-argument action, and each case reads the five slots as its own
@@ -52,7 +53,7 @@ public final class SwitchLambda2 extends Lambda<Object> implements z5.k_2 {
                 // Alpha is clamped to [0, 1], and an alpha of exactly 0 skips drawing the cursor.
                 float alpha = i1.c_2.g(((Number) ((r.c_2) stateA).d()).floatValue(), 0.0f, 1.0f);
                 if (alpha == 0.0f) {
-                    return m5.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 d2.p_2 vtf = (d2.p_2) stateB;
                 long textFieldValue = ((d2.v_2) stateC).b;
@@ -81,7 +82,7 @@ public final class SwitchLambda2 extends Lambda<Object> implements z5.k_2 {
                 }
                 long localCursorPosition = g6.d0_2.g(cursorX, bottomForOffset.b);
                 d1.d_2.n0(DrawWithContent, (b1.j0_2) stateE, localCursorPosition, g6.d0_2.g(cursorX, bottomForOffset.d), scrollDistance, alpha, 432);
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 c.a_2 launcherHolder = (c.a_2) stateA;
@@ -134,7 +135,7 @@ public final class SwitchLambda2 extends Lambda<Object> implements z5.k_2 {
                 LazyColumn.b(fallbackModes.size(), modeKeys, w.m_2.j, new r0.a_2(-115467273, modeChips, true));
                 FormFieldsContent formFieldsContent = new FormFieldsContent((j0.v0_2) stateC, (j0.v0_2) stateD, (j0.v0_2) stateE);
                 w.e_2.a(LazyColumn, new r0.a_2(94785064, formFieldsContent, true));
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 m2.s_2 composeView = (m2.s_2) stateA;
@@ -167,7 +168,7 @@ public final class SwitchLambda2 extends Lambda<Object> implements z5.k_2 {
                 y3.z_2 navigator = (y3.z_2) stateD;
                 Bundle bundle = (Bundle) stateE;
                 navigator.a(subToken.h, bundle, subToken, list);
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q.m_2 state = (q.m_2) arg;

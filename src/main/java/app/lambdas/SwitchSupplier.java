@@ -1,6 +1,7 @@
 package app.lambdas;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Each switchId is a separate no-argument action on the same state. Cases with identical bodies
@@ -28,40 +29,40 @@ public final class SwitchSupplier extends Lambda<Object> implements z5.a_2 {
             case 1: {
                 // Toggle the stored boolean.
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Cases 2 and 3 write these exact strings; readers compare against them.
                 state.setValue("domain");
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 state.setValue("ip");
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 state.setValue(Boolean.TRUE);
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 state.setValue(Boolean.FALSE);
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 state.setValue(Boolean.TRUE);
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 state.setValue(Boolean.FALSE);
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 state.setValue(Boolean.TRUE);
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 state.setValue(Boolean.TRUE);
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 return new w.e_2((z5.k_2) state.getValue());

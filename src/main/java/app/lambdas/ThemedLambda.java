@@ -4,6 +4,7 @@ import app.effects.a6_2;
 import app.effects.f5_2;
 import app.effects.p5;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * The constructor chosen fixes variant. The Object fields hold different types in each variant,
@@ -101,7 +102,7 @@ public final class ThemedLambda extends Lambda<Object> implements z5.n_2 {
                 TextComponents.textField(this.title, host, textContent, this.enabled, trailing, leading, padding,
                         this.checked, this.flags, this.mask, this.shape, background, this.icon, dimensions, elevation,
                         composer, changed);
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             }
             // Handles variant 1.
             default: {
@@ -119,7 +120,7 @@ public final class ThemedLambda extends Lambda<Object> implements z5.n_2 {
                 int mask = j0.p_2.M(this.mask);
                 p5.a(host, this.title, background, this.shape, textContent, trailing, leading, this.enabled,
                         this.checked, this.icon, padding, dimensions, this.elevation, composer, flag, mask);
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.lambdas;
 
+import kotlin.Unit;
+
 public final class VpnStateCollector implements u8.e_2 {
 
     public final ScreenState connectionState;
@@ -34,6 +36,6 @@ public final class VpnStateCollector implements u8.e_2 {
         } else {
             InputSession.stop(connectionState);
         }
-        return m5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.util.AppUtilsKt;
 import app.vpn.ui.RuntimeLogEntry;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /** The log list's item content (kind 1): the entry at an index, as LogLevelIcon. */
 public final class p0_2 extends Lambda<Object> implements z5.p_2 {
@@ -22,6 +23,6 @@ public final class p0_2 extends Lambda<Object> implements z5.p_2 {
         int index = ((Number) indexArg).intValue();
         RuntimeLogEntry entry = (RuntimeLogEntry) ((List) value).get(index);
         AppUtilsKt.LogLevelIcon(entry, composer, 0);
-        return m5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

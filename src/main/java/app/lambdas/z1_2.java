@@ -1,6 +1,7 @@
 package app.lambdas;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * A form field's setter: each kind writes the new value into its own state (1 settings DNS, 3 host,
@@ -19,6 +20,6 @@ public final class z1_2 extends Lambda<Object> implements z5.k_2 {
     @Override
     public final Object t(Object value) {
         this.state.setValue(value);
-        return m5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

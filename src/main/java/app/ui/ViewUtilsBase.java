@@ -23,6 +23,7 @@ import export.RulesViewModel;
 import j0.k1_2;
 import j0.v0_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * The "rules" route: the active config's domain and IP rules with a search field, and the new-rule
@@ -127,7 +128,7 @@ public abstract class ViewUtilsBase {
             ((z5.n_2) text).m(composer, 0);
             h0.p1_2.k(onDismiss, null, false, null, null, null, null, ComposableLambdas.cancelButton, composer, 805306368, 510);
             ((z5.n_2) confirmButton).m(composer, 0);
-            return m5.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -150,7 +151,7 @@ public abstract class ViewUtilsBase {
         public Object d() {
             viewModel.selectedKey.g(key);
             y3.z_2.h(navController, "rule_detail/".concat(type));
-            return m5.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

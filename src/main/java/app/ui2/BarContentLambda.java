@@ -7,6 +7,7 @@ import app.util.AppUtilsKt;
 import app.effects.p1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class BarContentLambda extends Lambda<Object> implements z5.o_2 {
     public final j0.v0_2 stateHolder;
@@ -51,7 +52,7 @@ public final class BarContentLambda extends Lambda<Object> implements z5.o_2 {
                 } else {
                     composer.M();
                 }
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             default:
                 j0.o_2 composer2;
                 int changed2;
@@ -74,7 +75,7 @@ public final class BarContentLambda extends Lambda<Object> implements z5.o_2 {
                 } else {
                     composer2.M();
                 }
-                return m5.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

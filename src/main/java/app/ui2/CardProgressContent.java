@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.effects.r3_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /** A subscription card's busy indicator inside its AnimatedVisibility: a full-width linear progress bar. */
 public final class CardProgressContent extends Lambda<Object> implements z5.o_2 {
@@ -14,6 +15,6 @@ public final class CardProgressContent extends Lambda<Object> implements z5.o_2 
     @Override
     public final Object k(Object scope, Object composerArg, Object changedArg) {
         r3_2.b(androidx.compose.foundation.layout.b_2.a, 0L, 0L, (j0.o_2) composerArg, 6);
-        return m5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.lumine.tasks.DispatchTask;
 
 import com.moi.lumine.model.LumineConfig;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * The home and settings screens' click handlers; kind selects the body.
@@ -39,7 +40,7 @@ public final class ClickLambda extends Lambda<Object> implements z5.a_2 {
                 ScreenModel model = (ScreenModel) first;
                 LumineConfig config = (LumineConfig) ((j0.v0_2) second).getValue();
                 model.saveSettings(config, (String) ((j0.v0_2) third).getValue(), (String) ((j0.v0_2) fourth).getValue());
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 DispatchTask stop = (DispatchTask) first;
@@ -49,11 +50,11 @@ public final class ClickLambda extends Lambda<Object> implements z5.a_2 {
                 } else {
                     connect.invoke();
                 }
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 ((kotlin.jvm.functions.Function0) first).invoke();
-                return m5.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

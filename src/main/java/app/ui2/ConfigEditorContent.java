@@ -13,6 +13,7 @@ import j0.g1_2;
 import j0.u1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * The constructor used decides the case. The four-argument constructor sets kind 0, and the
@@ -56,7 +57,7 @@ public final class ConfigEditorContent extends Lambda<Object> implements z5.n_2 
                 // only if composer.z() also holds.
                 if ((((Number) object2).intValue() & 0xB) == 2 && composer.z()) {
                     composer.M();
-                    return m5.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 v.d_2 arrangement = v.i.a;
                 v.f spacing = new v.f(14);
@@ -121,7 +122,7 @@ public final class ConfigEditorContent extends Lambda<Object> implements z5.n_2 
                         q.x_2.c(r.d_2.n(180, 0, null, 6), 2).a(q.x_2.d(r.d_2.n(180, 0, null, 6), 14)), null,
                         r0.f.b(composer, 75428542, new ServiceStatusLambda(state, 2)), composer, 1600518);
                 q.c_2.k(composer, false, true, false, false);
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final j0.o_2 composer = (j0.o_2) object;
@@ -130,7 +131,7 @@ public final class ConfigEditorContent extends Lambda<Object> implements z5.n_2 
                 LambdaSink host = (LambdaSink) this.valueState;
                 int changed = j0.p_2.M(1);
                 subscriptions.SubscriptionsScreen.AddSubscriptionDialog(this.uiState, this.readOnly, scope, host, composer, changed);
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

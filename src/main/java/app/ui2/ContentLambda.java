@@ -3,6 +3,7 @@ package app.ui2;
 import app.effects.p1_2;
 import app.effects.r4_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ContentLambda extends Lambda<Object> implements z5.n_2 {
     public final r4_2 content;
@@ -28,7 +29,7 @@ public final class ContentLambda extends Lambda<Object> implements z5.n_2 {
                 } else {
                     composer.M();
                 }
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             default:
                 j0.o_2 composer2 = (j0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer2.z()) {
@@ -36,7 +37,7 @@ public final class ContentLambda extends Lambda<Object> implements z5.n_2 {
                 } else {
                     composer2.M();
                 }
-                return m5.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

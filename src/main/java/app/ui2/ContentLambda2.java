@@ -23,6 +23,7 @@ import j0.u1_2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * One k method serves three screens. kind picks the branch, and each branch casts the four Object
@@ -109,7 +110,7 @@ public final class ContentLambda2 extends Lambda<Object> implements z5.o_2 {
                     composer2.r(false);
                     k7.a_2.a(384, 250, composer2, null, null, raw, null, listModifier, null, view, false);
                 }
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 v.j0_2 innerPadding2 = (v.j0_2) obj;
                 j0.o_2 composer = (j0.o_2) obj2;
@@ -278,7 +279,7 @@ public final class ContentLambda2 extends Lambda<Object> implements z5.o_2 {
                             new ListContentLambda(logs, rules, viewModel, navController, 2), false);
                     q.c_2.k(composer, false, true, false, false);
                 }
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             default:
                 v.j0_2 innerPadding = (v.j0_2) obj;
                 j0.o_2 composer3 = (j0.o_2) obj2;
@@ -315,7 +316,7 @@ public final class ContentLambda2 extends Lambda<Object> implements z5.o_2 {
                     k7.a_2.a(24960, 234, composer3, null, new v.f(12), errorRow, null, connectorError, null, new ListContentLambda(dispatchTask, (j2_2) secondArg, (j2_2) thirdArg, (ServiceViewModel) fourthArg, 3), false);
                     composer3.r(false);
                 }
-                return m5.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import app.export.ExportViewModel;
 import app.lambdas.ContentLambda2;
 import app.lumine.tasks.DispatchTask;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * caseIndex is fixed by whichever constructor ran. first through fourth hold different types per
@@ -37,20 +38,20 @@ public final class DialogLambda extends Lambda<Object> implements z5.n_2 {
                 } else {
                     composer.M();
                 }
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 j0.o_2 composer1 = (j0.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 // The case 1 constructor stores navController in second and viewModel in first.
                 // These casts follow that swap.
                 StatusScreens.ServiceScreen((y3.z_2) second, (ExportViewModel) first, (d7.b_2) third, (DispatchTask) fourth, composer1, j0.p_2.M(73));
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             default:
                 j0.o_2 composer2 = (j0.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 // Case 2 ignores the value of changedArg and always calls k8.d_2.a.
                 k8.d_2.a((z5.a_2) first, (v0.o_2) second, (k1.u_2) third, (z5.n_2) fourth, composer2, j0.p_2.M(1));
-                return m5.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -11,6 +11,7 @@ import j0.g1_2;
 import j0.u1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * List item holding the host field, the port field, and a row with the TLS toggle and its label.
@@ -115,6 +116,6 @@ public final class FormFieldsContent extends Lambda<Object> implements z5.o_2 {
             d6_2.b("仅限 TLS 1.3", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             q.c_2.k(composer, false, true, false, false);
         }
-        return m5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /** A composable icon slot (kind 1: FullWidthButton's leading icon, no content description). */
 public final class IconLambda extends Lambda<Object> implements z5.n_2 {
@@ -21,6 +22,6 @@ public final class IconLambda extends Lambda<Object> implements z5.n_2 {
         } else {
             app.effects.c2_2.a(this.icon, null, null, 0L, composer, 48, 12);
         }
-        return m5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

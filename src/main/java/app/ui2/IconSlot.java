@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.effects.c2_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class IconSlot extends Lambda<Object> implements z5.n_2 {
     public final int $kind;
@@ -29,7 +30,7 @@ public final class IconSlot extends Lambda<Object> implements z5.n_2 {
                     v0.o_2 modifier = androidx.compose.foundation.layout.b_2.f(v0.l_2.a, size);
                     c2_2.a(this.$icon, null, modifier, 0L, composer, 432, 8);
                 }
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             default:
                 j0.o_2 composer2 = (j0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.z()) {
@@ -37,7 +38,7 @@ public final class IconSlot extends Lambda<Object> implements z5.n_2 {
                 } else {
                     c2_2.a(this.$icon, null, null, 0L, composer2, 48, 12);
                 }
-                return m5.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

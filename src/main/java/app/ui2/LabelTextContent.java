@@ -4,6 +4,7 @@ import app.effects.d6_2;
 import app.effects.f6_2;
 import app.effects.g6_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class LabelTextContent extends Lambda<Object> implements z5.n_2 {
     public final int variant;
@@ -25,7 +26,7 @@ public final class LabelTextContent extends Lambda<Object> implements z5.n_2 {
                 } else {
                     d6_2.b(this.text, null, 0L, 0L, null, 0L, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                 }
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 j0.o_2 plainComposer = (j0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && plainComposer.z()) {
@@ -33,7 +34,7 @@ public final class LabelTextContent extends Lambda<Object> implements z5.n_2 {
                 } else {
                     d6_2.b(this.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, plainComposer, 0, 0, 131070);
                 }
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 j0.o_2 styledComposer = (j0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && styledComposer.z()) {
@@ -43,7 +44,7 @@ public final class LabelTextContent extends Lambda<Object> implements z5.n_2 {
                     float vertical = 6;
                     d6_2.b(this.text, androidx.compose.foundation.layout.a_2.g(v0.l_2.a, horizontal, vertical), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((f6_2) styledComposer.k(g6_2.a)).n, styledComposer, 48, 0, 65532);
                 }
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 j0.o_2 singleLineComposer = (j0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && singleLineComposer.z()) {
@@ -51,7 +52,7 @@ public final class LabelTextContent extends Lambda<Object> implements z5.n_2 {
                 } else {
                     d6_2.b(this.text, null, 0L, 0L, null, 0L, 0L, 0, false, 1, 0, null, singleLineComposer, 0, 3072, 122878);
                 }
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             default:
                 j0.o_2 ruleTypeComposer = (j0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && ruleTypeComposer.z()) {
@@ -59,7 +60,7 @@ public final class LabelTextContent extends Lambda<Object> implements z5.n_2 {
                 } else {
                     d6_2.b(this.text.equals("domain") ? "Domain Pattern" : "IP CIDR", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, ruleTypeComposer, 0, 0, 131070);
                 }
-                return m5.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.ListIterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * The two kinds read the shared fields as different types. Kind 0 needs a List and a j0.v0_2; any
@@ -92,7 +93,7 @@ public final class ListItemContent extends Lambda<Object> implements z5.p_2 {
                             null, 0L, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                     q.c_2.k(composer, false, true, false, false);
                 }
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             default:
                 q.j_2 contentScope = (q.j_2) obj;
                 y3.k_2 entry = (y3.k_2) obj2;
@@ -115,7 +116,7 @@ public final class ListItemContent extends Lambda<Object> implements z5.p_2 {
                 if (lastEntry != null) {
                     y7.q_2.b(lastEntry, (s0.c_2) this.$exportPrefsRepository, r0.f.b(composer2, -1425390790, new h0.e0(lastEntry, 19, contentScope)), composer2, 456);
                 }
-                return m5.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

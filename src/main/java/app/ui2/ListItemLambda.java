@@ -6,6 +6,7 @@ import app.effects.g6_2;
 import app.effects.r3_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Three-argument bodies taking a receiver scope, a composer and changed flags. The static
@@ -48,7 +49,7 @@ public final class ListItemLambda extends Lambda<Object> implements z5.o_2 {
                      androidx.compose.foundation.layout.a_2.i(v0.l_2.a, 0.0F, 0.0F, 0.0F, 8, 7), 0L, 0L,
                      null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 65532);
             }
-            return m5.m_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             w.b_2 scope = (w.b_2) receiverArg;
@@ -61,7 +62,7 @@ public final class ListItemLambda extends Lambda<Object> implements z5.o_2 {
                d6_2.b("代理模式 (Mode)", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                      ((f6_2) composer.k(g6_2.a)).m, composer, 6, 0, 65534);
             }
-            return m5.m_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             v.r0_2 scope = (v.r0_2) receiverArg;
@@ -75,7 +76,7 @@ public final class ListItemLambda extends Lambda<Object> implements z5.o_2 {
                // add subscription.
                d6_2.b("继续", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
-            return m5.m_2.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             v.r0_2 scope = (v.r0_2) receiverArg;
@@ -87,7 +88,7 @@ public final class ListItemLambda extends Lambda<Object> implements z5.o_2 {
             } else {
                d6_2.b("取消", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
-            return m5.m_2.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             v.r0_2 scope = (v.r0_2) receiverArg;
@@ -100,7 +101,7 @@ public final class ListItemLambda extends Lambda<Object> implements z5.o_2 {
                d6_2.b("添加订阅", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0,
                      131070);
             }
-            return m5.m_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             q.q_2 scope = (q.q_2) receiverArg;
@@ -109,7 +110,7 @@ public final class ListItemLambda extends Lambda<Object> implements z5.o_2 {
             Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
             // This variant has no bypass check, so r3_2.b is drawn on every call.
             r3_2.b(androidx.compose.foundation.layout.b_2.a, 0L, 0L, composer, 6);
-            return m5.m_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

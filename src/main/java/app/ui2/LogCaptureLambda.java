@@ -10,6 +10,7 @@ import app.effects.g6_2;
 import app.effects.h1_2;
 import app.effects.r3_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class LogCaptureLambda extends Lambda<Object> implements z5.n_2 {
     public final int caseIndex;
@@ -23,7 +24,7 @@ public final class LogCaptureLambda extends Lambda<Object> implements z5.n_2 {
 
     @Override
     public final Object m(Object composerArg, Object changedArg) {
-        m5.m_2 unit = m5.m_2.a;
+        Unit unit = Unit.INSTANCE;
         j0.o_2 composer = (j0.o_2) composerArg;
         // In every case, enabled chooses between two texts, tints or icons. Cases 0 to 3 each
         // render different content, and any other index uses the default text pair.

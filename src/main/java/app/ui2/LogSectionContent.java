@@ -15,6 +15,7 @@ import j0.u1_2;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Two-argument composable body. Variants 0, 1 and the default read the state as a Boolean; variant
@@ -35,7 +36,7 @@ public final class LogSectionContent extends Lambda<Object> implements z5.n_2 {
    public final Object m(Object composerArg, Object changedArg) {
       int variant = this.variant;
       v0.l_2 modifier = v0.l_2.a;
-      m5.m_2 unit = m5.m_2.a;
+      Unit unit = Unit.INSTANCE;
       j2_2 state = this.value;
       switch (variant) {
          case 0: {

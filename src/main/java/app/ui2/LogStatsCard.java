@@ -14,6 +14,7 @@ import j0.k2_2;
 import j0.u1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class LogStatsCard extends Lambda<Object> implements z5.o_2 {
     public final int debugCount;
@@ -134,6 +135,6 @@ public final class LogStatsCard extends Lambda<Object> implements z5.o_2 {
         } else {
             composer.M();
         }
-        return m5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

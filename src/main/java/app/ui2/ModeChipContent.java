@@ -5,6 +5,7 @@ import java.util.List;
 import app.effects.e1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * The rule detail's mode chips (item scope, index, composer, changed): one FilterChip per mode,
@@ -38,7 +39,7 @@ public final class ModeChipContent extends Lambda<Object> implements z5.p_2 {
         }
         composer.r(false);
         e1.c(mode.equals(modeState.getValue()), onClick, r0.f.b(composer, 1169547031, new LabelTextContent(mode, 1)), null, false, null, null, null, null, null, composer, 0);
-        return m5.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** A chip's click: the chip's mode becomes the rule's mode. */
@@ -55,7 +56,7 @@ public final class ModeChipContent extends Lambda<Object> implements z5.p_2 {
         @Override
         public Object d() {
             modeState.setValue(mode);
-            return m5.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

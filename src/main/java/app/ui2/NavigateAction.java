@@ -3,6 +3,7 @@ package app.ui2;
 import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class NavigateAction extends Lambda<Object> implements z5.a_2 {
     public final int action;
@@ -19,28 +20,28 @@ public final class NavigateAction extends Lambda<Object> implements z5.a_2 {
         switch (this.action) {
             case 0:
                 y3.z_2.h(this.navController, "subscriptions");
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 y3.z_2.h(this.navController, "rules");
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 y3.z_2.h(this.navController, "logs");
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 y3.z_2.h(this.navController, "settings");
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.navController.i();
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.navController.i();
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.navController.i();
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.navController.i();
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             case 8:
                 y3.z_2 controller = this.navController;
                 Context context = controller.a;
@@ -50,7 +51,7 @@ public final class NavigateAction extends Lambda<Object> implements z5.a_2 {
                 return new y3.a0_2();
             default:
                 this.navController.i();
-                return m5.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /** A top bar's back button: pops the back stack (NavigateAction 4 + variant); variant 3 is the subscriptions screen's. */
 public final class NavigatorBody extends Lambda<Object> implements z5.n_2 {
@@ -18,10 +19,10 @@ public final class NavigatorBody extends Lambda<Object> implements z5.n_2 {
         j0.o_2 composer = (j0.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
             composer.M();
-            return m5.m_2.a;
+            return Unit.INSTANCE;
         }
         Object icon = this.variant == 3 ? MiscLambdas.backSubscriptionButton : SettingsActionLambda.BackButton;
         h0.p1_2.g(new NavigateAction(this.navigator, 4 + this.variant), null, false, null, null, icon, composer, 196608, 30);
-        return m5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class OpenProjectPageAction extends Lambda<Object> implements z5.a_2 {
     public final int action;
@@ -67,7 +68,7 @@ public final class OpenProjectPageAction extends Lambda<Object> implements z5.a_
                 } catch (Throwable error) {
                     k8.d_2.o(error);
                 }
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             default:
                 return y6.g0_2.a(this.context);
         }

@@ -5,6 +5,7 @@ import app.screens.Screens;
 import app.ui.ViewUtilsBase;
 import app.util.AppUtilsKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class PreviewLambda extends Lambda<Object> implements z5.n_2 {
     public final ExportViewModel colors;
@@ -28,16 +29,16 @@ public final class PreviewLambda extends Lambda<Object> implements z5.n_2 {
         switch (this.caseIndex) {
             case 0:
                 Screens.HomeScreen(this.profile, this.colors, composer, j0.p_2.M(73));
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 AppUtilsKt.LogScreen(this.profile, (h5.c_2) this.colors, composer, j0.p_2.M(73));
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ViewUtilsBase.PolicyListScreen(this.profile, this.colors, composer, j0.p_2.M(73));
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             default:
                 Screens.DetailScreen(this.profile, this.colors, composer, j0.p_2.M(73));
-                return m5.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import com.moi.lumine.model.SubscriptionProfile;
 
 import viewmodel.ExportViewModel;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Action for one profile. Variant 0 applies its config; variants 1 and 2 launch b0.o0_2 with 7 and
@@ -33,17 +34,17 @@ public final class ProfileActionLambda extends Lambda<Object> implements z5.a_2 
             // the two texts can differ.
             viewModel.applyConfig(configName);
             viewModel.messenger.g("已应用 " + profile.getName());
-            return m5.m_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             ExportViewModel viewModel = this.viewModel;
             r8.w_2.n(androidx.lifecycle.n0_2.h(viewModel), null, new app.lambdas.SubscriptionCoroutine(7, null, viewModel, this.profile), 3);
-            return m5.m_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             ExportViewModel viewModel = this.viewModel;
             r8.w_2.n(androidx.lifecycle.n0_2.h(viewModel), null, new app.lambdas.SubscriptionCoroutine(6, null, viewModel, this.profile), 3);
-            return m5.m_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

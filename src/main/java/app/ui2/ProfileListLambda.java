@@ -11,6 +11,7 @@ import java.util.List;
 import viewmodel.ExportViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Item body for an indexed list. Profiles are looked up by index, so the index must lie within the
@@ -59,6 +60,6 @@ public final class ProfileListLambda extends Lambda<Object> implements z5.p_2 {
                new ProfileActionLambda(viewModel, profile, 1), new ProfileActionLambda(viewModel, profile, 2), composer, 0);
          composer.r(false);
       }
-      return m5.m_2.a;
+      return Unit.INSTANCE;
    }
 }

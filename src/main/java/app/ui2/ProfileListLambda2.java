@@ -7,6 +7,7 @@ import com.moi.lumine.model.SubscriptionProfile;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ProfileListLambda2 extends Lambda<Object> implements z5.k_2 {
     public final int caseIndex;
@@ -69,11 +70,11 @@ public final class ProfileListLambda2 extends Lambda<Object> implements z5.k_2 {
             default:
                 // Passes the value on to every callback in the list.
                 int size = this.items.size();
-                // Callbacks run in list order. An empty list just returns m5.m_2.a.
+                // Callbacks run in list order. An empty list just returns Unit.INSTANCE.
                 for (int i = 0; i < size; i++) {
                     ((z5.k_2) this.items.get(i)).t(value);
                 }
-                return m5.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

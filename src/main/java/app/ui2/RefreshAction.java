@@ -5,6 +5,7 @@ import java.util.List;
 import viewmodel.ExportViewModel;
 import app.export.SubscriptionSyncTask;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Zero-argument action. Variants 0 and 1 both export the logs; any other variant syncs every
@@ -26,10 +27,10 @@ public final class RefreshAction extends Lambda<Object> implements z5.a_2 {
       switch (variant) {
          case 0:
             this.viewModel.exportLogs();
-            return m5.m_2.a;
+            return Unit.INSTANCE;
          case 1:
             this.viewModel.exportLogs();
-            return m5.m_2.a;
+            return Unit.INSTANCE;
          default: {
             ExportViewModel viewModel = this.viewModel;
             List subscriptions = (List) viewModel.subscriptions.getValue();
@@ -43,7 +44,7 @@ public final class RefreshAction extends Lambda<Object> implements z5.a_2 {
             } else {
                r8.w_2.n(androidx.lifecycle.n0_2.h(viewModel), null, new SubscriptionSyncTask((h5.c_2) viewModel, subscriptions), 3);
             }
-            return m5.m_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

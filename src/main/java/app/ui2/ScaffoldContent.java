@@ -4,6 +4,7 @@ import j0.j2_2;
 
 import viewmodel.ExportViewModel;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ScaffoldContent extends Lambda<Object> implements z5.n_2 {
    // Selects which of the composable bodies below this instance renders.
@@ -60,7 +61,7 @@ public final class ScaffoldContent extends Lambda<Object> implements z5.n_2 {
                // variant 2 instead.
                h0.w_2.b(title, null, navigationIcon, r0.f.b(composer, 1116376557, new TopBarContent(viewModel, showState, settingsController, settingsLayout)), null, null, composer, 3462, 114);
             }
-            return m5.m_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             j0.o_2 composer = (j0.o_2) composerArg;
@@ -78,7 +79,7 @@ public final class ScaffoldContent extends Lambda<Object> implements z5.n_2 {
                // variant 2, paired with NavigatorBody variant 3 and MiscLambdas.subscriptionConfigTitle.
                h0.w_2.b(title, null, navigationIcon, r0.f.b(composer, -1820539117, new TopBarContent(viewModel, showState, settingsLayout, settingsController)), null, null, composer, 3462, 114);
             }
-            return m5.m_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -4,6 +4,7 @@ import com.moi.lumine.model.Policy;
 
 import j0.j2_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Assembles the top bar from three slots: the title depends only on isEditing, and the navigation
@@ -50,6 +51,6 @@ public final class ScreenContent extends Lambda<Object> implements z5.n_2 {
             // with the four slot lambdas.
             h0.w_2.b(title, null, navigationIcon, r0.f.b(composer, -34703654, new TopBarContent2(this.$policy, this.$name, this.$description, this.$store, this.$navController, this.$hostState, this.$portState, this.$tlsState, this.$optionState, this.$state)), null, null, composer, 3462, 114);
         }
-        return m5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

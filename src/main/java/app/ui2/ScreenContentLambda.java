@@ -7,6 +7,7 @@ import j0.j2_2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ScreenContentLambda extends Lambda<Object> implements z5.o_2 {
     public final j2_2 leftState;
@@ -51,6 +52,6 @@ public final class ScreenContentLambda extends Lambda<Object> implements z5.o_2 
         } else {
             composer.M();
         }
-        return m5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import j0.j2_2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ScreenListContent extends Lambda<Object> implements z5.k_2 {
     public final int kind;
@@ -49,7 +50,7 @@ public final class ScreenListContent extends Lambda<Object> implements z5.k_2 {
                 w.e_2.a(homeScope, new r0.a_2(-642175182, new TabItemContent(controller, 1), true));
                 w.e_2.a(homeScope, new r0.a_2(-1625168559, new TabItemContent(controller, 2), true));
                 w.e_2.a(homeScope, new r0.a_2(1686805360, new b0.i2_2(3, (Context) this.contextOrList), true));
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             default:
                 w.e_2 listScope = (w.e_2) scopeArg;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
@@ -65,9 +66,9 @@ public final class ScreenListContent extends Lambda<Object> implements z5.k_2 {
                     ProfileListLambda2 typeFactory = new ProfileListLambda2(1, list);
                     app.lambdas.p0_2 itemContent = new app.lambdas.p0_2(1, list);
                     listScope.b(size, keyFactory, typeFactory, new r0.a_2(-632812321, itemContent, true));
-                    return m5.m_2.a;
+                    return Unit.INSTANCE;
                 }
-                return m5.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.export.ServiceViewModel;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /** StatusScreens.ServiceScreen's restart lambda: composes the screen again with the same arguments. */
 public final class ServiceScreenRestart extends Lambda<Object> implements z5.n_2 {
@@ -24,6 +25,6 @@ public final class ServiceScreenRestart extends Lambda<Object> implements z5.n_2
     public final Object m(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         StatusScreens.ServiceScreen(this.navController, this.viewModel, this.serviceConfig, this.serviceController, (j0.o_2) composer, j0.p_2.M(this.changed | 1));
-        return m5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

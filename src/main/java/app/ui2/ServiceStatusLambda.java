@@ -4,6 +4,7 @@ import app.effects.d6_2;
 import app.effects.r3_2;
 import app.export.ImportProgress;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /** The add dialog's import status (kind 2): the stage's message and, while busy, a progress bar. */
 public final class ServiceStatusLambda extends Lambda<Object> implements z5.o_2 {
@@ -27,6 +28,6 @@ public final class ServiceStatusLambda extends Lambda<Object> implements z5.o_2 
             r3_2.b(androidx.compose.foundation.layout.b_2.a, 0L, 0L, composer, 6);
         }
         composer.r(false);
-        return m5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

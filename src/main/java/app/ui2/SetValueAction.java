@@ -1,6 +1,7 @@
 package app.ui2;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class SetValueAction extends Lambda<Object> implements z5.a_2 {
     public final String value;
@@ -21,10 +22,10 @@ public final class SetValueAction extends Lambda<Object> implements z5.a_2 {
         switch (caseIndex) {
             case 0:
                 this.state.setValue(this.value);
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(this.value);
-                return m5.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,10 +3,11 @@ package app.ui2;
 import app.effects.c2_2;
 import app.effects.d6_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * One Compose-style content lambda for every label and icon on the settings screens. The kind
- * field picks which one is drawn, and every path returns the shared m5.m_2.a.
+ * field picks which one is drawn, and every path returns the shared Unit.INSTANCE.
  */
 public final class SettingsActionLambda extends Lambda<Object> implements z5.n_2 {
     /**
@@ -68,67 +69,67 @@ public final class SettingsActionLambda extends Lambda<Object> implements z5.n_2
                 // stay 3 and 10. composer.z() is only asked when the masked value is exactly 2.
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
                     composer.M();
-                    return m5.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 // All text cases end with the same 6, 0, 131070. 131070 is 0x1FFFE, which has bits
                 // 1 to 16 set and bit 0 clear. Only the string differs from case to case.
                 d6_2.b("\u5168\u5c40\u8bbe\u7f6e", null, 0, (long) 0, null, (long) 0, (long) 0, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 j0.o_2 composer = (j0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
                     composer.M();
-                    return m5.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 // All icon cases end with the same 48 and 12. Only the icon and the second
                 // argument change between them.
                 c2_2.a(c6.a_2.I(), "Save", null, 0, composer, 48, 12);
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 j0.o_2 composer = (j0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
                     composer.M();
-                    return m5.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 d6_2.b("\u4e0a\u6e38 DNS", null, 0, (long) 0, null, (long) 0, (long) 0, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 j0.o_2 composer = (j0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
                     composer.M();
-                    return m5.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 d6_2.b("https://... \u6216 1.1.1.1:53", null, 0, (long) 0, null, (long) 0, (long) 0, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 j0.o_2 composer = (j0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
                     composer.M();
-                    return m5.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 d6_2.b("\u5b9e\u65f6\u65e5\u5fd7", null, 0, (long) 0, null, (long) 0, (long) 0, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 j0.o_2 composer = (j0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
                     composer.M();
-                    return m5.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Cases 5, 9, 15 and 21 make this same call, but each has its own case. Editing
                 // one leaves the others as they are.
                 c2_2.a(i1.c_2.v(), "Back", null, 0, composer, 48, 12);
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 j0.o_2 composer = (j0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
                     composer.M();
-                    return m5.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 // The icon is built only while the shared field is still null. After the first
                 // build, every later call reuses the stored icon, so the path below is traced
@@ -179,116 +180,116 @@ public final class SettingsActionLambda extends Lambda<Object> implements z5.n_2
                     g6.d0_2.b = icon;
                 }
                 c2_2.a(icon, "Clear Logs", null, 0, composer, 48, 12);
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 j0.o_2 composer = (j0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
                     composer.M();
-                    return m5.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 d6_2.b("\u5bfc\u51fa\u5f53\u524d\u65e5\u5fd7", null, 0, (long) 0, null, (long) 0, (long) 0, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 j0.o_2 composer = (j0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
                     composer.M();
-                    return m5.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 // The second argument is null here, unlike the back cases 5, 9, 15 and 21, which
                 // pass "Back". Case 18 is the other icon call that passes null.
                 c2_2.a(a.a_2.M(), null, null, 0, composer, 48, 12);
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 j0.o_2 composer = (j0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
                     composer.M();
-                    return m5.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 c2_2.a(i1.c_2.v(), "Back", null, 0, composer, 48, 12);
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 j0.o_2 composer = (j0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
                     composer.M();
-                    return m5.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 c2_2.a(c6.a_2.I(), "Save", null, 0, composer, 48, 12);
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 j0.o_2 composer = (j0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
                     composer.M();
-                    return m5.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 d6_2.b("\u76ee\u6807\u4e3b\u673a (Host Overwrite)", null, 0, (long) 0, null, (long) 0, (long) 0, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 j0.o_2 composer = (j0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
                     composer.M();
-                    return m5.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 d6_2.b("\u4f8b\u5982 1.1.1.1 \u6216 self", null, 0, (long) 0, null, (long) 0, (long) 0, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 j0.o_2 composer = (j0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
                     composer.M();
-                    return m5.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 d6_2.b("\u6620\u5c04\u5230 (Map To)", null, 0, (long) 0, null, (long) 0, (long) 0, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 j0.o_2 composer = (j0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
                     composer.M();
-                    return m5.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 d6_2.b("\u4f8b\u5982 127.0.0.1:8080", null, 0, (long) 0, null, (long) 0, (long) 0, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 j0.o_2 composer = (j0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
                     composer.M();
-                    return m5.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 c2_2.a(i1.c_2.v(), "Back", null, 0, composer, 48, 12);
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 j0.o_2 composer = (j0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
                     composer.M();
-                    return m5.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Cases 16 and 22 use the same icon source, g6.d0_2.y(), and differ only in the
                 // second argument.
                 c2_2.a(g6.d0_2.y(), "New Rule", null, 0, composer, 48, 12);
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 j0.o_2 composer = (j0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
                     composer.M();
-                    return m5.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 d6_2.b("\u641c\u7d22\u57df\u540d\u6216 IP \u89c4\u5219...", null, 0, (long) 0, null, (long) 0, (long) 0, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 j0.o_2 composer = (j0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
                     composer.M();
-                    return m5.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 // This case caches in field d, while case 6 caches in field b. Each built icon
                 // needs its own field, or the two cases would both show whichever icon was stored
@@ -324,79 +325,79 @@ public final class SettingsActionLambda extends Lambda<Object> implements z5.n_2
                     g6.d0_2.d = icon;
                 }
                 c2_2.a(icon, null, null, 0, composer, 48, 12);
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 j0.o_2 composer = (j0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
                     composer.M();
-                    return m5.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 d6_2.b("\u65b0\u5efa\u89c4\u5219", null, 0, (long) 0, null, (long) 0, (long) 0, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 j0.o_2 composer = (j0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
                     composer.M();
-                    return m5.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 d6_2.b("\u914d\u7f6e\u8ba2\u9605", null, 0, (long) 0, null, (long) 0, (long) 0, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 j0.o_2 composer = (j0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
                     composer.M();
-                    return m5.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 c2_2.a(i1.c_2.v(), "Back", null, 0, composer, 48, 12);
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 j0.o_2 composer = (j0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
                     composer.M();
-                    return m5.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 c2_2.a(g6.d0_2.y(), "Add Subscription", null, 0, composer, 48, 12);
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 j0.o_2 composer = (j0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
                     composer.M();
-                    return m5.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 d6_2.b("\u5237\u65b0\u8ba2\u9605", null, 0, (long) 0, null, (long) 0, (long) 0, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 j0.o_2 composer = (j0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
                     composer.M();
-                    return m5.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 d6_2.b("\u5220\u9664\u8ba2\u9605", null, 0, (long) 0, null, (long) 0, (long) 0, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 j0.o_2 composer = (j0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
                     composer.M();
-                    return m5.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 d6_2.b("\u914d\u7f6e\u540d\u79f0", null, 0, (long) 0, null, (long) 0, (long) 0, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 j0.o_2 composer = (j0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
                     composer.M();
-                    return m5.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 d6_2.b("\u8ba2\u9605 URL", null, 0, (long) 0, null, (long) 0, (long) 0, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             }
             // Reached only for a kind outside 0 to 26. None of the constants above uses such a
             // kind, so only instances built elsewhere with another kind land here.
@@ -404,13 +405,13 @@ public final class SettingsActionLambda extends Lambda<Object> implements z5.n_2
                 j0.o_2 composer = (j0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
                     composer.M();
-                    return m5.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 // This is the only text call with a non-null fifth argument. Its flags also differ
                 // from the other text cases: 196608 instead of 6, and 131038 instead of 131070.
                 // 131038 is 131070 minus 32, so it differs in bit 5 only.
                 d6_2.b("\u914d\u7f6e", null, 0, (long) 0, c2.k_2.l, (long) 0, (long) 0, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

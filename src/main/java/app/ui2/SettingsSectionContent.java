@@ -4,6 +4,7 @@ import app.export.ScreenModel;
 
 import settings.SettingsScreen;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class SettingsSectionContent extends Lambda<Object> implements z5.n_2 {
     public final int variant;
@@ -27,10 +28,10 @@ public final class SettingsSectionContent extends Lambda<Object> implements z5.n
         switch (i) {
             case 0:
                 SettingsScreen.SettingsSection(this.navController, this.model, this.label, composer, j0.p_2.M(73));
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             default:
                 SettingsScreen.SettingsSection(this.navController, this.model, this.label, composer, j0.p_2.M(73));
-                return m5.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.util.AppUtilsKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class StatsRowLambda extends Lambda<Object> implements z5.n_2 {
     public final ToggleFlagAction colors;
@@ -37,6 +38,6 @@ public final class StatsRowLambda extends Lambda<Object> implements z5.n_2 {
         // flags | 1 forces the low bit on before calling j0.p_2.M. For example, flags 6 becomes 7
         // and 7 stays 7. The value of changedArg is not used.
         AppUtilsKt.LabelWithIcon(this.title, this.enabled, this.totalCount, this.infoCount, this.errorCount, this.debugCount, this.colors, this.typography, composer, j0.p_2.M(this.flags | 1));
-        return m5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.effects.d6_2;
 import app.effects.f6_2;
 import app.effects.g6_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /** AnimatedContent body of the status card: the target text in the colour held by state (kind 0 title, 1 summary). */
 public final class StatusTextContent extends Lambda<Object> implements z5.p_2 {
@@ -22,6 +23,6 @@ public final class StatusTextContent extends Lambda<Object> implements z5.p_2 {
         f6_2 typography = (f6_2) composer.k(g6_2.a);
         x1.x_2 style = this.kind == 0 ? typography.g : typography.l;
         d6_2.b((String) target, null, ((b1.s_2) this.colorState.getValue()).a, 0L, null, 0L, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
-        return m5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.util.AppUtilsKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class StyledTextContent extends Lambda<Object> implements z5.n_2 {
     public final String text;
@@ -20,6 +21,6 @@ public final class StyledTextContent extends Lambda<Object> implements z5.n_2 {
         j0.o_2 composer = (j0.o_2) composerArg;
         ((Number) changedArg).intValue();
         AppUtilsKt.SubtitleText(this.text, this.color, composer, j0.p_2.M(this.changed | 1));
-        return m5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

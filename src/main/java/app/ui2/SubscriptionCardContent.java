@@ -27,6 +27,7 @@ import java.util.Date;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Card content lambdas: mode 0 draws the service status card, mode 1 draws a subscription profile card.
@@ -81,7 +82,7 @@ public final class SubscriptionCardContent extends Lambda<Object>
 
 	@Override
 	public final Object k(final Object scopeArg, final Object composerArg, final Object changedArg) {
-		final m5.m_2 unit = m5.m_2.a;
+		final Unit unit = Unit.INSTANCE;
 		final j0.q0_2 empty = j0.k_2.a;
 		final v0.l_2 baseModifier = v0.l_2.a;
 		// Only 0 selects the status card; every other value falls to the subscription branch.

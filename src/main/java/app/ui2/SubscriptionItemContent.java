@@ -4,6 +4,7 @@ import com.moi.lumine.model.SubscriptionProfile;
 
 import components.SubscriptionRows;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Draws one subscription row. Every argument is captured at construction, so a new instance is
@@ -37,6 +38,6 @@ public final class SubscriptionItemContent extends Lambda<Object> implements z5.
       // M(7). The runtime changedArg does not feed into them.
       int flags = j0.p_2.M(changed | 1);
       SubscriptionRows.draw(profile, this.isActive, isDefault, onApply, onEdit, onDelete, composer, flags);
-      return m5.m_2.a;
+      return Unit.INSTANCE;
    }
 }

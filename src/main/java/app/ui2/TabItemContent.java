@@ -3,6 +3,7 @@ package app.ui2;
 import settings.SettingsScreen;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class TabItemContent extends Lambda<Object> implements z5.o_2 {
     public final int tab;
@@ -18,7 +19,7 @@ public final class TabItemContent extends Lambda<Object> implements z5.o_2 {
     public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
         int intValue;
         int i = this.tab;
-        m5.m_2 unit = m5.m_2.a;
+        Unit unit = Unit.INSTANCE;
         y3.z_2 controller = this.navController;
         switch (i) {
             case 0:

@@ -7,6 +7,7 @@ import app.effects.g6_2;
 import j0.j2_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class TextContent extends Lambda<Object> implements z5.p_2 {
     public final int $kind;
@@ -23,7 +24,7 @@ public final class TextContent extends Lambda<Object> implements z5.p_2 {
         // Both kinds draw one line of animated text coloured from colorGetter. Kind 0 uses style g
         // with weight c2.k_2.l; other kinds use style k and no weight.
         final int i = this.$kind;
-        m5.m_2 unit = m5.m_2.a;
+        Unit unit = Unit.INSTANCE;
         final j2_2 colorGetter = this.$textStyle;
         switch (i) {
             case 0:

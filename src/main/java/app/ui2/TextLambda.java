@@ -1,6 +1,7 @@
 package app.ui2;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /** A composable text slot in the default style (kind 1: FullWidthButton's headline, 3: a log filter chip's label). */
 public final class TextLambda extends Lambda<Object> implements z5.n_2 {
@@ -21,6 +22,6 @@ public final class TextLambda extends Lambda<Object> implements z5.n_2 {
         } else {
             app.effects.d6_2.b(this.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return m5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,10 @@ package app.ui2;
 import app.export.ScreenController;
 import app.state.AppFlags;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
- * Arity 0: d takes no arguments and always returns m5.m_2.a.
+ * Arity 0: d takes no arguments and always returns Unit.INSTANCE.
  */
 public final class ToggleFlagAction extends Lambda<Object> implements z5.a_2 {
     public final int kind;
@@ -22,15 +23,15 @@ public final class ToggleFlagAction extends Lambda<Object> implements z5.a_2 {
             case 0: {
                 u8.b0_2 flag = AppFlags.flag;
                 flag.i(null, !(Boolean) flag.getValue());
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 AppFlags.trigger();
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             default: {
                 u8.b0_2 flag = AppFlags.flag;
                 flag.i(null, !(Boolean) flag.getValue());
-                return m5.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

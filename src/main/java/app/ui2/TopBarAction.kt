@@ -39,6 +39,6 @@ class TopBarAction(
         store.settingsFlow.value = updated
         androidx.lifecycle.n0_2.h(store).launch { ExportLogsEffect(2, store).invoke() }
         navController.i()
-        return m5.m_2.a
+        return Unit
     }
 }

@@ -12,6 +12,7 @@ import app.util.AppUtilsKt;
 import viewmodel.ExportViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * TopAppBar and list-item content for three screens. The constructors differ only in parameter
@@ -87,7 +88,7 @@ public final class TopBarContent extends Lambda<Object> implements z5.o_2 {
                      r0.f.b(composer, -1741078664, new LogSectionContent(titleState, 1)), composer, 196608, 26);
                p1_2.g(new ToggleFlagAction(viewModel, 1), null, false, null, null, ScreenSingletons.rowLambda, composer, 196608, 30);
             }
-            return m5.m_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             w.b_2 scope = (w.b_2) receiverArg;
@@ -108,7 +109,7 @@ public final class TopBarContent extends Lambda<Object> implements z5.o_2 {
                      ((VpnInfoState) statusState.getValue()).status, new ToggleFlagAction(viewModel = this.viewModel, 2),
                      new RefreshAction(viewModel, 1), composer, 0);
             }
-            return m5.m_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             v.r0_2 scope = (v.r0_2) receiverArg;
@@ -136,7 +137,7 @@ public final class TopBarContent extends Lambda<Object> implements z5.o_2 {
                composer.r(false);
                p1_2.g(onClick, null, false, null, null, MiscLambdas.addSubscriptionButton, composer, 196614, 30);
             }
-            return m5.m_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -7,6 +7,7 @@ import app.effects.p1_2;
 import j0.j2_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Top-app-bar action slot. It forwards its ten captured values unchanged into a TopBarAction, so
@@ -54,6 +55,6 @@ public final class TopBarContent2 extends Lambda<Object> implements z5.o_2 {
             p1_2.g(topBarAction, null, false, null, null, ListSingletons.sectionLambda, composer, 196608, 30);
         }
 
-        return m5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

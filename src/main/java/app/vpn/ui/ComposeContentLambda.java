@@ -5,7 +5,6 @@ import app.util.AppUtilsKt;
 import composition.RuntimeHelpers;
 import composition.UiComposer;
 
-import core.NoValue;
 
 import functions.Action2;
 
@@ -14,6 +13,7 @@ import lambdas.ComposableBlock;
 
 import screens.ScreenContent;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ComposeContentLambda extends Lambda<Object> implements Action2 {
     /**
@@ -38,7 +38,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Action
     @Override
     public final Object invoke(Object p0, Object p1) {
         int i = this.mode;
-        NoValue none = NoValue.INSTANCE;
+        Unit none = Unit.INSTANCE;
         switch (i) {
             case 0:
                 UiComposer composer = (UiComposer) p0;

@@ -16,7 +16,6 @@ import composition.LongState;
 import composition.MutableValue;
 import composition.UiComposer;
 
-import core.NoValue;
 
 import functions.Action4;
 
@@ -25,6 +24,7 @@ import navigation.Navigator;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ConnectionScreenLambda extends Lambda<Object> implements Action4 {
     public final Context context;
@@ -55,6 +55,6 @@ public final class ConnectionScreenLambda extends Lambda<Object> implements Acti
         // A new ScreenAction and DispatchTask are built on every invocation, so each run passes
         // fresh callback objects.
         ConnectionScreen.Content(this.navController, this.uiState, new ScreenAction(this.context, this.activityLauncher, this.stateHolder, this.dialogState, this.uiState, 1), new DispatchTask(this.context, this.stateHolder, this.dialogState, 2), composer, 72);
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import composition.MutableValue;
 import navigation.NavGraphBuilder;
 import navigation.Navigator;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 
 /**
@@ -47,6 +48,6 @@ public final class NavGraphContent extends Lambda<Object> implements z5.k_2 {
         builder.composable("rule_detail/{type}", new NavGraphLambda(this.navController, this.uiState, 2));
         builder.composable("settings", new NavGraphLambda(this.navController, this.uiState, 3));
         builder.composable("logs", new NavGraphLambda(this.navController, this.uiState, 4));
-        return m5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,6 @@ import app.util.AppUtilsKt;
 
 import composition.UiComposer;
 
-import core.NoValue;
 
 import functions.Action4;
 
@@ -24,6 +23,7 @@ import app.ui.ViewUtilsBase;
 import typed.TypedScreens;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class NavGraphLambda extends Lambda<Object> implements Action4 {
     public final int mode;
@@ -52,12 +52,12 @@ public final class NavGraphLambda extends Lambda<Object> implements Action4 {
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
                 Screens.HomeScreen((y3.z_2) this.navController, this.uiState, composer, 72);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
                 ViewUtilsBase.PolicyListScreen(this.navController, this.uiState, composer, 72);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 // The name passed here appears only in the null-check failure message.
@@ -73,17 +73,17 @@ public final class NavGraphLambda extends Lambda<Object> implements Action4 {
                     }
                 }
                 TypedScreens.TypeScreen(this.navController, this.uiState, type, composer, 72);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
                 Screens.DetailScreen((y3.z_2) this.navController, this.uiState, composer, 72);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
                 AppUtilsKt.LogScreen((y3.z_2) this.navController, (h5.c_2) this.uiState, composer, 72);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,6 @@ import composition.LongState;
 import composition.MutableValue;
 import composition.UiComposer;
 
-import core.NoValue;
 
 import functions.Action3;
 
@@ -24,6 +23,7 @@ import navigation.Navigator;
 import scaffold.NavigationHost;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ScaffoldContentLambda extends Lambda<Object> implements Action3 {
     public final Context context;
@@ -62,6 +62,6 @@ public final class ScaffoldContentLambda extends Lambda<Object> implements Actio
             // NavGraphContent is created anew in mode 0 on each run that is not skipped.
             NavigationHost.show(this.navController, androidx.compose.foundation.layout.a_2.e(EmptyModifier.INSTANCE, innerPadding), new NavGraphContent(this.navController, this.uiState, this.context, this.activityLauncher, this.stateHolder, this.dialogState, 0), composer, 8);
         }
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

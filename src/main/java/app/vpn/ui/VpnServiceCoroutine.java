@@ -6,7 +6,6 @@ import com.moi.lumine.LumineVpnService;
 
 import continuations.ResumeHandle;
 
-import core.NoValue;
 
 import coroutines.SuspendBlock;
 
@@ -19,6 +18,7 @@ import java.util.List;
 import scopes.TaskScope;
 
 import storage.LogRepository;
+import kotlin.Unit;
 
 public final class VpnServiceCoroutine extends SuspendBlock implements Action2 {
     public final int mode;
@@ -62,18 +62,18 @@ public final class VpnServiceCoroutine extends SuspendBlock implements Action2 {
     public final Object invoke(Object scope, Object continuation) {
         switch (this.mode) {
             case 0:
-                return ((VpnServiceCoroutine) create((TaskScope) scope, (ResumeHandle) continuation)).invokeSuspend(NoValue.INSTANCE);
+                return ((VpnServiceCoroutine) create((TaskScope) scope, (ResumeHandle) continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((VpnServiceCoroutine) create((TaskScope) scope, (ResumeHandle) continuation)).invokeSuspend(NoValue.INSTANCE);
+                return ((VpnServiceCoroutine) create((TaskScope) scope, (ResumeHandle) continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((VpnServiceCoroutine) create((TaskScope) scope, (ResumeHandle) continuation)).invokeSuspend(NoValue.INSTANCE);
+                return ((VpnServiceCoroutine) create((TaskScope) scope, (ResumeHandle) continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         Object target = this.payload;
-        NoValue none = NoValue.INSTANCE;
+        Unit none = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 CommonUtils.throwOnFailure(result);
