@@ -1,18 +1,10 @@
 // Stand-in for a class R8 merged from several Kotlin/Compose statics (obfuscated k8.d_2):
-// P throwOnFailure, o createFailure, v a protobuf extension lookup (kotlin-reflect), S verticalScroll,
+// v a protobuf extension lookup (kotlin-reflect), S verticalScroll,
 // I rememberScrollState, L TextStyle.resolveDefaults, a a composable with a content slot.
 package k8;
 
 public final class d_2 {
     private d_2() {
-    }
-
-    public static void P(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static Object o(Throwable error) {
-        return kotlin.ResultKt.createFailure(error);
     }
 
     // kotlin-reflect metadata; on no job's path.

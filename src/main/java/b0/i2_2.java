@@ -13,6 +13,8 @@ import app.ui2.StatusScreens;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Several three-argument lambda bodies sharing one class; {@link #index} selects the body
@@ -33,7 +35,7 @@ public final class i2_2 extends Lambda<Object> implements z5.o_2 {
     public final Object k(Object arg1, Object arg2, Object arg3) {
         long layoutSize = 0L;
         v0.l_2 modifier = v0.l_2.a;
-        n5.y_2 noAlignmentLines = n5.y_2.g;
+        Map noAlignmentLines = MapsKt.emptyMap();
         Unit unit = Unit.INSTANCE;
         int synthesisAll = 1;
         j0.q0_2 empty = j0.k_2.a;

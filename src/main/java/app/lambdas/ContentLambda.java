@@ -17,6 +17,7 @@ import app.ui2.NavigateAction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 // One lambda class for several composables and callbacks; kind selects which one runs.
 public final class ContentLambda extends Lambda<Object> implements z5.n_2 {
@@ -236,9 +237,9 @@ public final class ContentLambda extends Lambda<Object> implements z5.n_2 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.r(false);
-                    // text must hold a String. The enabled argument is the negation of q8.l_2.f0
+                    // text must hold a String. The enabled argument is the negation of StringsKt.isBlank
                     // applied to it.
-                    h0.p1_2.k(onClick, null, !q8.l_2.f0((String) text.getValue()), null, null, null, null,
+                    h0.p1_2.k(onClick, null, !StringsKt.isBlank((String) text.getValue()), null, null, null, null,
                             ComposableLambdas.continueButton, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;

@@ -242,7 +242,7 @@ class DebugContentLambda(
                         (composer.k(typography) as f6_2).m, composer, 6, 0, 65534)
                     // Fixed level order; the rows render in this order and levelState must hold
                     // one of these exact strings to show a selection.
-                    val levels = n5.q_2.c0(arrayOf("DEBUG", "INFO", "WARN", "ERROR"))
+                    val levels = listOf("DEBUG", "INFO", "WARN", "ERROR")
                     composer.R(1615353629)
                     for (currentText in levels as Iterable<String>) {
                         val centerVertically = v0.b_2.l

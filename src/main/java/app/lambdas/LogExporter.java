@@ -22,6 +22,9 @@ import app.logs.LogRepository;
 import app.vpn.ui.VpnStatus;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.ResultKt;
 
 /**
  * A suspend body with two parameters. switchId 0 launches two collectors, 1 writes a log export
@@ -74,7 +77,7 @@ public final class LogExporter extends s5.i implements z5.n_2 {
                 return exportLogs(result);
             }
             default: {
-                k8.d_2.P(result);
+                ResultKt.throwOnFailure(result);
                 r.c1_2 flowCollector = (r.c1_2) source;
                 Map stateMap = (Map) configName;
                 Object current = flowCollector.b();
@@ -104,7 +107,7 @@ public final class LogExporter extends s5.i implements z5.n_2 {
     }
 
     private final Object exportLogs(Object result) {
-        k8.d_2.P(result);
+        ResultKt.throwOnFailure(result);
         LogRepository ctx = (LogRepository) this.source;
         Context context = ctx.context;
         File exportsDir = new File(context.getCacheDir(), "exports");
@@ -114,7 +117,7 @@ public final class LogExporter extends s5.i implements z5.n_2 {
         File[] exportFiles = exportsDir.listFiles();
         if (exportFiles != null) {
             // Every file this chain yields is deleted before the new export is written.
-            Iterator staleFiles = n5.p_2.p0(9, n5.m_2.C0(exportFiles, new c4.m_2(1))).iterator();
+            Iterator staleFiles = CollectionsKt.drop(ArraysKt.sortedWith(exportFiles, new c4.m_2(1)), 9).iterator();
             while (staleFiles.hasNext()) {
                 File stale = (File) staleFiles.next();
                 stale.delete();
@@ -221,7 +224,7 @@ public final class LogExporter extends s5.i implements z5.n_2 {
     }
 
     private final Object launchCollectors(Object result) {
-        k8.d_2.P(result);
+        ResultKt.throwOnFailure(result);
         r8.v_2 scope = (r8.v_2) this.source;
         k1.a0_2 profileRepository = (k1.a0_2) configName;
         InteractionTarget trafficService = (InteractionTarget) vpnStatus;

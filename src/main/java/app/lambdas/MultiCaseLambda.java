@@ -14,6 +14,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.collections.SetsKt;
+import kotlin.ranges.IntRange;
 
 /**
  * Shared lambda body: {@link #caseIndex} selects which operation runs on the two captured values.
@@ -36,7 +40,7 @@ public final class MultiCaseLambda extends Lambda<Object> implements z5.a_2 {
 
     @Override
     public final Object d() {
-        Iterable items = n5.x_2.g;
+        Iterable items = CollectionsKt.emptyList();
         int index = 0;
         s6.v_2 receiverParameter = null;
         x1.e_2 text = null;
@@ -98,7 +102,7 @@ public final class MultiCaseLambda extends Lambda<Object> implements z5.a_2 {
                     // presized to their count.
                     final Iterable contextReceivers = underlyingFunction.a0();
                     Intrinsics.checkNotNullExpressionValue(contextReceivers, "underlyingConstructorDes\u2026contextReceiverParameters");
-                    final int capacity = n5.r_2.h0(contextReceivers);
+                    final int capacity = CollectionsKt.collectionSizeOrDefault(contextReceivers, 10);
                     final ArrayList list = new ArrayList(capacity);
                     for (final s6.v_2 contextReceiver : (Iterable<s6.v_2>) contextReceivers) {
                         list.add(contextReceiver.e(substitutor));
@@ -347,7 +351,7 @@ public final class MultiCaseLambda extends Lambda<Object> implements z5.a_2 {
                 final List supertypes = w2_2.I(module.j.e());
                 final e8.l_2 storage = (e8.l_2) second;
                 final s6.l_2 classDescriptor = new s6.l_2(container, className, 4, 2, supertypes, storage);
-                classDescriptor.I(new o6.a_2(storage, classDescriptor), n5.z_2.g, null);
+                classDescriptor.I(new o6.a_2(storage, classDescriptor), SetsKt.emptySet(), null);
                 return classDescriptor;
             }
             case 17: {
@@ -359,7 +363,7 @@ public final class MultiCaseLambda extends Lambda<Object> implements z5.a_2 {
                 // StringBuilder then appends the text "null".
                 sb.append(annotationClass.getCanonicalName());
                 // Entries are joined with ", " inside "(" and ")" after the "@" prefix.
-                n5.p_2.y0((Iterable) values.entrySet(), sb, ", ", "(", ")", k6.d_2.h, 48);
+                CollectionsKt.joinTo((Iterable) values.entrySet(), sb, ", ", "(", ")", -1, "...", k6.d_2.h);
                 final String string = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(string, "StringBuilder().apply(builderAction).toString()");
                 return string;
@@ -373,13 +377,13 @@ public final class MultiCaseLambda extends Lambda<Object> implements z5.a_2 {
                     final j6.i1_2 parametersProvider = new j6.i1_2(typeImpl, 0);
                     final m5.d_2 parameters = k7.a_2.N(m5.e_2.PUBLICATION, parametersProvider);
                     final z5.a_2 computeJavaType = (z5.a_2) second;
-                    final ArrayList projections = new ArrayList(n5.r_2.h0(arguments));
+                    final ArrayList projections = new ArrayList(CollectionsKt.collectionSizeOrDefault(arguments, 10));
                     for (final Object next : arguments) {
                         final int nextIndex = index + 1;
                         // index turns negative only after int overflow past Integer.MAX_VALUE
                         // elements; if g0() returns, throw null raises a NullPointerException.
                         if (index < 0) {
-                            n5.q_2.g0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         final f8.o0_2 argument = (f8.o0_2) next;
@@ -443,7 +447,7 @@ public final class MultiCaseLambda extends Lambda<Object> implements z5.a_2 {
                 Intrinsics.checkNotNullParameter(signature, "signature");
                 // The name "<init>" selects from container.f(); any other name is looked up
                 // through container.j.
-                final Iterable members = (Iterable) (name.equals("<init>") ? n5.p_2.S0((Iterable) container.f()) : container.j(o7.f.e(name)));
+                final Iterable members = (Iterable) (name.equals("<init>") ? CollectionsKt.toList((Iterable) container.f()) : container.j(o7.f.e(name)));
                 final ArrayList matches = new ArrayList();
                 for (final Object member : members) {
                     if (Intrinsics.areEqual(j6.t1_2.c((p6.t_2) member).e(), signature)) {
@@ -453,10 +457,10 @@ public final class MultiCaseLambda extends Lambda<Object> implements z5.a_2 {
                 // Exactly one member must match the signature; none or several throw, listing
                 // every candidate, or "no members found" when there are no candidates at all.
                 if (matches.size() != 1) {
-                    final String allMembers = n5.p_2.z0(members, "\n", null, null, j6.b_2.m, 30);
+                    final String allMembers = CollectionsKt.joinToString(members, "\n", "", "", -1, "...", j6.b_2.m);
                     throw new j6.m1_2("Function '" + name + "' (JVM signature: " + signature + ") not resolved in " + container + ':' + ((allMembers.length() == 0) ? " no members found" : ("\n" + allMembers)), 0);
                 }
-                return (p6.t_2) n5.p_2.L0(matches);
+                return (p6.t_2) CollectionsKt.single(matches);
             }
             // Cases 13 and 14 are identical: the flag is cleared before d() runs, so d() already
             // sees false.
@@ -481,11 +485,10 @@ public final class MultiCaseLambda extends Lambda<Object> implements z5.a_2 {
                 if (!Intrinsics.areEqual(key, state.a)) {
                     final ArrayList entries = state.b;
                     Intrinsics.checkNotNullParameter(entries, "<this>");
-                    final Object emptyRange = f6.d_2.j;
-                    final int lastIndex = n5.q_2.b0(entries);
-                    final f6.c_2 iterator = new f6.d_2(0, lastIndex, 1).iterator();
+                    final int lastIndex = CollectionsKt.getLastIndex(entries);
+                    final IntIterator iterator = new IntRange(0, lastIndex).iterator();
                     // drop entries with this key, compacting the rest to the front
-                    while (iterator.i) {
+                    while (iterator.hasNext()) {
                         final int position = iterator.nextInt();
                         final Object entry = entries.get(position);
                         if (Intrinsics.areEqual(((h0.v1_2) entry).a, key)) {
@@ -499,7 +502,7 @@ public final class MultiCaseLambda extends Lambda<Object> implements z5.a_2 {
                     // The tail is removed from the highest position down to index, so no removal
                     // shifts an element that is still to be removed.
                     if (index < entries.size()) {
-                        int removeIndex = n5.q_2.b0(entries);
+                        int removeIndex = CollectionsKt.getLastIndex(entries);
                         if (index <= removeIndex) {
                             while (true) {
                                 entries.remove(removeIndex);
@@ -531,7 +534,7 @@ public final class MultiCaseLambda extends Lambda<Object> implements z5.a_2 {
                     supertypes = supertypeList;
                 }
                 final g8.f refiner = (g8.f) second;
-                final ArrayList refined = new ArrayList(n5.r_2.h0(supertypes));
+                final ArrayList refined = new ArrayList(CollectionsKt.collectionSizeOrDefault(supertypes, 10));
                 for (final f8.z0_2 type : (Iterable<f8.z0_2>) supertypes) {
                     refined.add(type.L0(refiner));
                 }
@@ -546,7 +549,7 @@ public final class MultiCaseLambda extends Lambda<Object> implements z5.a_2 {
             }
             case 8: {
                 final d8.i deserialized = (d8.i) first;
-                return n5.p_2.S0(deserialized.r.a.e.a(deserialized.B, (j7.t_2) second));
+                return CollectionsKt.toList(deserialized.r.a.e.a(deserialized.B, (j7.t_2) second));
             }
             case 7: {
                 final d0.n0_2 manager = (d0.n0_2) first;

@@ -70,15 +70,15 @@ class SwitchLambda(
             for (property in classProto.x as Iterable<j7.g0_2>) {
                 names.add(i1.c_2.C(context.b, property.l))
             }
-            n5.h0_2.U(names, names)
+            names + names
         }
         8 -> (target as d8.p_2).let { owner ->
-            owner.n()?.let { n5.h0_2.U(n5.h0_2.U(owner.m(), owner.c.c.keys), it) }
+            owner.n()?.let { owner.m() + owner.c.c.keys + it }
         }
         9 -> {
             val owner = target as d8.u_2
             val q = owner.q
-            n5.p_2.S0(q.a.e.b(owner.r, q.b))
+            q.a.e.b(owner.r, q.b).toList()
         }
         10 -> {
             val owner = target as f1.b0_2

@@ -15,6 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.random.Random;
 
 /**
  * Each switchId is a separate one-argument action, and each case reads the five slots as its own
@@ -99,9 +101,9 @@ public final class SwitchLambda2 extends Lambda<Object> implements z5.k_2 {
                 if (((Integer) hashMap2.get(key)) == null) {
                     // Request codes fall in [65536, 2^31 - 1], because 2147418112 + 65536 = 2^31.
                     // Draws repeat until a code is not already taken.
-                    int nextInt = d6.e_2.g.a().nextInt(2147418112);
+                    int nextInt = Random.Default.nextInt(2147418112);
                     while (hashMap.containsKey(Integer.valueOf(nextInt + 65536))) {
-                        nextInt = d6.e_2.g.a().nextInt(2147418112);
+                        nextInt = Random.Default.nextInt(2147418112);
                     }
                     hashMap.put(Integer.valueOf(65536 + nextInt), key);
                     hashMap2.put(key, Integer.valueOf(65536 + nextInt));
@@ -129,7 +131,7 @@ public final class SwitchLambda2 extends Lambda<Object> implements z5.k_2 {
                 w.e_2.a(LazyColumn, new r0.a_2(1620662368, headerContent, true));
                 w.e_2.a(LazyColumn, ListSingletons.modeItemLambda);
                 // This fixed list sets both the item count and the keys of the mode chips.
-                List fallbackModes = n5.q_2.c0(new String[]{"tls-rf", "raw", "direct", "block", "ttl-d"});
+                List fallbackModes = CollectionsKt.listOf(new String[]{"tls-rf", "raw", "direct", "block", "ttl-d"});
                 ModeListLambda modeKeys = new ModeListLambda(2, fallbackModes);
                 ModeChipContent modeChips = new ModeChipContent(fallbackModes, (j0.v0_2) stateB, 0);
                 LazyColumn.b(fallbackModes.size(), modeKeys, w.m_2.j, new r0.a_2(-115467273, modeChips, true));
@@ -163,7 +165,7 @@ public final class SwitchLambda2 extends Lambda<Object> implements z5.k_2 {
                     lastIndex.element = tokenIndexOf + 1;
                 } else {
                     // If subToken is not in the list, lastIndex stays unchanged.
-                    list = n5.x_2.g;
+                    list = CollectionsKt.emptyList();
                 }
                 y3.z_2 navigator = (y3.z_2) stateD;
                 Bundle bundle = (Bundle) stateE;

@@ -1,6 +1,7 @@
 package app.lambdas;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 public final class VerticalScrollLayoutModifier implements n1.s_2 {
 
@@ -29,7 +30,7 @@ public final class VerticalScrollLayoutModifier implements n1.s_2 {
 
         PlacementLambda layoutFactory = new PlacementLambda(measureScope, this, placeable, minHeight, 1);
         // The width follows the measured content; placement is done by PlacementLambda.
-        return measureScope.Z(placeable.g, minHeight, n5.y_2.g, layoutFactory);
+        return measureScope.Z(placeable.g, minHeight, MapsKt.emptyMap(), layoutFactory);
     }
 
     @Override

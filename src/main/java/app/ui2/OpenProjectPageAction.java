@@ -12,6 +12,8 @@ import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 
 public final class OpenProjectPageAction extends Lambda<Object> implements z5.a_2 {
     public final int action;
@@ -37,12 +39,12 @@ public final class OpenProjectPageAction extends Lambda<Object> implements z5.a_
                 PackageManager packageManager = context.getPackageManager();
                 Iterable queryIntentActivities = packageManager.queryIntentActivities(intent, 0);
                 Intrinsics.checkNotNullExpressionValue(queryIntentActivities, "queryIntentActivities(...)");
-                ArrayList packageNames = new ArrayList(n5.r_2.h0(queryIntentActivities));
+                ArrayList packageNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(queryIntentActivities, 10));
                 Iterator it = queryIntentActivities.iterator();
                 while (it.hasNext()) {
                     packageNames.add(((ResolveInfo) it.next()).activityInfo.packageName);
                 }
-                Iterable distinctNames = n5.p_2.S0(n5.p_2.V0(packageNames));
+                Iterable distinctNames = CollectionsKt.toList(CollectionsKt.toMutableSet(packageNames));
                 ArrayList otherPackages = new ArrayList();
                 Iterator it2 = distinctNames.iterator();
                 while (it2.hasNext()) {
@@ -56,7 +58,7 @@ public final class OpenProjectPageAction extends Lambda<Object> implements z5.a_
                 String packageName = resolved != null ? resolved.getPackageName() : null;
                 // Use the default handler unless it is this app; otherwise the first other handler.
                 if (packageName == null || packageName.equals(context.getPackageName())) {
-                    targetPackage = otherPackages.isEmpty() ? null : (String) n5.p_2.s0(otherPackages);
+                    targetPackage = otherPackages.isEmpty() ? null : (String) CollectionsKt.first(otherPackages);
                 } else {
                     targetPackage = packageName;
                 }
@@ -66,7 +68,7 @@ public final class OpenProjectPageAction extends Lambda<Object> implements z5.a_
                 try {
                     context.startActivity(launchIntent);
                 } catch (Throwable error) {
-                    k8.d_2.o(error);
+                    ResultKt.createFailure(error);
                 }
                 return Unit.INSTANCE;
             default:

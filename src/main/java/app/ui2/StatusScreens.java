@@ -17,6 +17,7 @@ import app.export.ServiceViewModel;
 import j0.j2_2;
 import j0.k1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Each helper builds $dirty, skips its body when every argument is reported unchanged, and finally
@@ -124,10 +125,10 @@ public abstract class StatusScreens {
             // When neither flag is set, or f0 holds for statusMessage, a fixed label replaces the
             // message, chosen by isRunning alone. Example: isRunning=false, isStarting=false and
             // message "x" give the tap-to-start label.
-            String finalStatusMessage = (q8.l_2.f0(statusMessage) || !(isRunning || isStarting)) ? isRunning ? "服务运行中" : "点此启动服务" : statusMessage;
+            String finalStatusMessage = (StringsKt.isBlank(statusMessage) || !(isRunning || isStarting)) ? isRunning ? "服务运行中" : "点此启动服务" : statusMessage;
             // Only the idle case keeps the message as a second line, so the example above yields
             // "x". While running or starting this is always null.
-            String secondaryStatus = (q8.l_2.f0(statusMessage) || statusMessage.equals(finalStatusMessage) || isRunning || isStarting) ? null : statusMessage;
+            String secondaryStatus = (StringsKt.isBlank(statusMessage) || statusMessage.equals(finalStatusMessage) || isRunning || isStarting) ? null : statusMessage;
             long baseCardContainerColor;
             // Idle uses the scheme's r and s fields, active uses a and b. Container and content
             // animate over 220, the summary over 320.

@@ -80,6 +80,10 @@ import q1.m0_2;
 
 import y3.h0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Static helpers for value packing, text layout offsets, reflection type conversion and composable
@@ -648,7 +652,7 @@ public abstract class AppUtilsKt {
         }
         j2_2 shouldScroll = (j2_2) shouldScrollSlot;
         composer.r(false);
-        app.vpn.ui.RuntimeLogEntry lastEntry = (app.vpn.ui.RuntimeLogEntry) n5.p_2.C0(filtered);
+        app.vpn.ui.RuntimeLogEntry lastEntry = (app.vpn.ui.RuntimeLogEntry) CollectionsKt.lastOrNull(filtered);
         // An empty filtered list gives a null id, which still serves as an effect key.
         Long lastId = lastEntry != null ? Long.valueOf(lastEntry.id) : null;
         i5.w_2 effectFilter = (i5.w_2) filterState.getValue();
@@ -1127,8 +1131,8 @@ public abstract class AppUtilsKt {
             Class rawClass = (Class) kType;
             String name;
             if (rawClass.isArray()) {
-                p8.i componentTypes = p8.k_2.X(kType, c0_2.o);
-                name = ((Class) p8.k_2.Y(componentTypes)).getName() + q8.l_2.h0("[]", p8.k_2.U(componentTypes));
+                Sequence componentTypes = SequencesKt.generateSequence(kType, c0_2.o);
+                name = ((Class) SequencesKt.last(componentTypes)).getName() + StringsKt.repeat("[]", SequencesKt.count(componentTypes));
             } else {
                 name = rawClass.getName();
             }
@@ -1211,7 +1215,7 @@ public abstract class AppUtilsKt {
             if (!jClass.getComponentType().isPrimitive()) {
                 // An object array needs exactly one argument. A null here ends in
                 // IllegalArgumentException.
-                w_2 projection = (w_2) n5.p_2.N0(arguments);
+                w_2 projection = (w_2) CollectionsKt.singleOrNull(arguments);
                 if (projection == null) {
                     throw new IllegalArgumentException("kotlin.Array must have exactly one type argument: " + typeImpl);
                 }
@@ -1349,7 +1353,7 @@ public abstract class AppUtilsKt {
         Class declaringClass = rawType.getDeclaringClass();
         // A top-level class gets no owner type and keeps every argument.
         if (declaringClass == null) {
-            ArrayList arrayList = new ArrayList<>(n5.r_2.h0(arguments));
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arguments, 10));
             Iterator it = arguments.iterator();
             while (it.hasNext())
                 arrayList.add(toJavaType((w_2) it.next()));
@@ -1358,7 +1362,7 @@ public abstract class AppUtilsKt {
         // A static nested class takes the plain declaring class as owner, and all arguments stay
         // with rawType.
         if (Modifier.isStatic(rawType.getModifiers())) {
-            ArrayList arrayList2 = new ArrayList<>(n5.r_2.h0(arguments));
+            ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arguments, 10));
             Iterator it2 = arguments.iterator();
             while (it2.hasNext())
                 arrayList2.add(toJavaType((w_2) it2.next()));
@@ -1370,7 +1374,7 @@ public abstract class AppUtilsKt {
         int length = rawType.getTypeParameters().length;
         z_2 owner = buildParameterizedType(declaringClass, arguments.subList(length, arguments.size()));
         Iterable iterable = arguments.subList(0, length);
-        ArrayList arrayList3 = new ArrayList<>(n5.r_2.h0(iterable));
+        ArrayList arrayList3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (w_2 it3 : (Iterable<w_2>) iterable)
             arrayList3.add(toJavaType(it3));
         return new z_2(rawType, owner, (List) arrayList3);

@@ -157,7 +157,7 @@ class DispatchTask(
             val genericSuperclass: Type = if (hierarchy.superclass == javaSuperclass) {
                 hierarchy.genericSuperclass
             } else {
-                val index = n5.m_2.x0(javaSuperclass, hierarchy.interfaces)
+                val index = hierarchy.interfaces.indexOf(javaSuperclass)
                 // A negative index means no interface matched.
                 if (index < 0) {
                     throw m1_2("No superclass of $kotlinClass in Java reflection for $kotlinSuperclass", 0)
@@ -258,16 +258,16 @@ class DispatchTask(
         10 -> {
             val content = (receiver as j0.a0_2<*>).value as w.e_2
             val state = first as w.t_2
-            val nearestRange: f6.b_2 = (state.c.e as x.s_2).value as f6.d_2
+            val nearestRange: IntProgression = (state.c.e as x.s_2).value as IntRange
             val keyIndexMap = d0.k_2()
             val intervals = content.a
-            val start = nearestRange.g
+            val start = nearestRange.first
             if (start < 0) {
                 throw IllegalStateException("negative nearestRange.first")
             }
             // The end is clamped to the last item. A range of 10..20 over 15 items gives an end of
             // 14 and a size of 5.
-            val end = Math.min(nearestRange.h, intervals.a - 1)
+            val end = Math.min(nearestRange.last, intervals.a - 1)
             // A range that starts beyond the items produces an empty map.
             if (end < start) {
                 keyIndexMap.b = o.t_2.a

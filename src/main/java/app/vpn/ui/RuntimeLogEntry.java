@@ -1,7 +1,6 @@
 package app.vpn.ui;
 
 
-import textutil.StringBuilders;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RuntimeLogEntry {
@@ -73,6 +72,6 @@ public final class RuntimeLogEntry {
 
     public final String toString() {
         // appendClosing adds the message and the closing ')'.
-        return StringBuilders.appendClosing(new StringBuilder("RuntimeLogEntry(id=").append(this.id).append(", raw=").append(this.raw).append(", timestamp=").append(this.timestamp).append(", tag=").append(this.tag).append(", level=").append(this.level).append(", message="), this.message, ')');
+        return new StringBuilder("RuntimeLogEntry(id=").append(this.id).append(", raw=").append(this.raw).append(", timestamp=").append(this.timestamp).append(", tag=").append(this.tag).append(", level=").append(this.level).append(", message=").append(this.message).append(')').toString();
     }
 }

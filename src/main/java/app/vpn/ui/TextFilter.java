@@ -2,12 +2,12 @@ package app.vpn.ui;
 
 import functions.Action1;
 
-import helpers.CommonUtils;
 
 
-import strings.StringChecks;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 public final class TextFilter extends Lambda<Object> implements Action1 {
     public static final TextFilter TRIM_END_INSTANCE = new TextFilter(1, 0);
@@ -32,7 +32,7 @@ public final class TextFilter extends Lambda<Object> implements Action1 {
                 if (last >= 0) {
                     while (true) {
                         int i = last - 1;
-                        if (!CommonUtils.isWhitespace(it.charAt(last))) {
+                        if (!CharsKt.isWhitespace(it.charAt(last))) {
                             return it.subSequence(0, last + 1).toString();
                         } else if (i < 0) {
                             return str;
@@ -48,7 +48,7 @@ public final class TextFilter extends Lambda<Object> implements Action1 {
                 // non-whitespace character.
                 String it2 = (String) p0;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                return !StringChecks.isBlank(it2);
+                return !StringsKt.isBlank(it2);
         }
     }
 }

@@ -11,7 +11,6 @@ import coroutines.SuspendBlock;
 
 import functions.Action2;
 
-import helpers.CommonUtils;
 
 import java.util.List;
 
@@ -19,6 +18,7 @@ import scopes.TaskScope;
 
 import storage.LogRepository;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class VpnServiceCoroutine extends SuspendBlock implements Action2 {
     public final int mode;
@@ -76,7 +76,7 @@ public final class VpnServiceCoroutine extends SuspendBlock implements Action2 {
         Unit none = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
-                CommonUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 TaskScope coroutineScope = (TaskScope) this.state;
                 Service service = (LumineVpnService) target;
                 // A failure in stopForeground is caught and discarded, so stopSelf always runs.
@@ -84,7 +84,7 @@ public final class VpnServiceCoroutine extends SuspendBlock implements Action2 {
                 try {
                     service.stopForeground(1);
                 } catch (Throwable e) {
-                    CommonUtils.failureOf(e);
+                    ResultKt.createFailure(e);
                 }
                 service.stopSelf();
                 // The status is reset to idle unless it is "error", so an error stays visible
@@ -95,13 +95,13 @@ public final class VpnServiceCoroutine extends SuspendBlock implements Action2 {
                 }
                 return none;
             case 1:
-                CommonUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 TaskScope coroutineScope2 = (TaskScope) this.state;
                 Service service2 = (LumineVpnService) target;
                 try {
                     service2.stopForeground(1);
                 } catch (Throwable e2) {
-                    CommonUtils.failureOf(e2);
+                    ResultKt.createFailure(e2);
                 }
                 service2.stopSelf();
                 // This is the same rule as mode 0: the status is kept when it is "error".
@@ -112,7 +112,7 @@ public final class VpnServiceCoroutine extends SuspendBlock implements Action2 {
                 return none;
             default:
                 LogRepository repository = (LogRepository) this.state;
-                CommonUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 try {
                     // The list is stored as JSON under "subscriptions_json". apply() writes
                     // asynchronously. Any exception is printed, not thrown.
