@@ -12,10 +12,10 @@ import kotlin.Unit;
 /** MainScreen's answer to the VPN consent activity: start the service when granted. */
 public final class i extends Lambda<Object> implements z5.k_2 {
     public final Context context;
-    public final h5.c_2 viewModel;
+    public final app.export.MainViewModel viewModel;
     public final j0.v0_2 savedState;
 
-    public i(Context context, h5.c_2 viewModel, j0.v0_2 savedState) {
+    public i(Context context, app.export.MainViewModel viewModel, j0.v0_2 savedState) {
         super(1);
         this.context = context;
         this.viewModel = viewModel;

@@ -1,7 +1,7 @@
 package i5
 
 import app.effects.r4_2
-import h5.c_2
+import app.export.MainViewModel
 import kotlin.coroutines.Continuation
 
 /**
@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
  */
 class z_2(
     private val hostState: r4_2,
-    private val viewModel: c_2,
+    private val viewModel: MainViewModel,
     private val messageState: j0.v0_2,
     completion: Continuation<*>?,
     private val kind: Int,

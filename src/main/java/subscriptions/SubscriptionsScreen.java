@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function3;
 public abstract class SubscriptionsScreen {
     public static final void Subscriptions(y3.z_2 navController, ExportViewModel model, j0.o_2 $composer, int $changed) {
         $composer.S(-1190306800);
-        h5.c_2 viewModel = (h5.c_2) model;
+        app.export.MainViewModel viewModel = (app.export.MainViewModel) model;
         v0_2 profilesState = j0.p_2.t(viewModel.subscriptions, $composer);
         v0_2 activeState = j0.p_2.t(viewModel.activeConfigName, $composer);
         v0_2 updatingState = j0.p_2.t(viewModel.updatingId, $composer);

@@ -47,7 +47,7 @@ public abstract class TypedScreens {
         v0_2 hostState = states[1];
         v0_2 mapToState = states[2];
         v0_2 tlsState = states[3];
-        e4_2.b(null, r0.f.b($composer, 1928713441, new ScreenContent(policy == null, navController, policy, key, type, (h5.c_2) viewModel, hostState, mapToState, tlsState, modeState, configState)),
+        e4_2.b(null, r0.f.b($composer, 1928713441, new ScreenContent(policy == null, navController, policy, key, type, (app.export.MainViewModel) viewModel, hostState, mapToState, tlsState, modeState, configState)),
                 null, null, null, 0, 0L, 0L, null,
                 r0.f.b($composer, -611904552, new ContentLambda2(key, modeState, hostState, mapToState, tlsState, 0)), $composer, 805306416, 509);
         $composer.t();

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.stateIn
 import subscription.ConfigStore
 
 /**
- * Bottom of the app's one view model (h5.c_2, which the screens also reach as RulesViewModel,
+ * Bottom of the app's one view model (MainViewModel, which the screens also reach as RulesViewModel,
  * viewmodel.ExportViewModel, ScreenModel and app.export.ExportViewModel): the state every screen shares.
  */
 open class ServiceViewModel(application: Application) : androidx.lifecycle.t0_2(), ScreenController {

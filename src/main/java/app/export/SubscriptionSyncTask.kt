@@ -19,7 +19,6 @@ import androidx.compose.ui.MotionDurationScale
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
 import com.moi.lumine.model.SubscriptionProfile
-import h5.c_2 as SubscriptionViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -44,7 +43,7 @@ class SubscriptionSyncTask(
     val kind: Int
 ) : suspend (Any?) -> Any? {
 
-    constructor(viewModel: SubscriptionViewModel, profiles: List<SubscriptionProfile>) :
+    constructor(viewModel: MainViewModel, profiles: List<SubscriptionProfile>) :
         this(null, viewModel, null, profiles, 1)
 
     constructor(toolingOverride: MutableState<*>, transition: InfiniteTransition) :
@@ -59,7 +58,7 @@ class SubscriptionSyncTask(
     fun create(input: Any?): SubscriptionSyncTask {
         return when (kind) {
             0 -> SubscriptionSyncTask(subject, detail, argument as String, 0)
-            1 -> SubscriptionSyncTask(subject as SubscriptionViewModel, argument as List<SubscriptionProfile>)
+            1 -> SubscriptionSyncTask(subject as MainViewModel, argument as List<SubscriptionProfile>)
             2 -> SubscriptionSyncTask(receiver, subject, detail, argument, 2)
             3 -> SubscriptionSyncTask(detail as MutableState<*>, argument as InfiniteTransition).also { it.receiver = input }
             4 -> SubscriptionSyncTask(subject, detail, argument, 4).also { it.receiver = input }
@@ -91,7 +90,7 @@ class SubscriptionSyncTask(
     // Imports one subscription URL as a new profile.
     private suspend fun fetchSubscription(): Any? {
         val name = detail as String
-        val viewModel = subject as SubscriptionViewModel
+        val viewModel = subject as MainViewModel
         val profiles = viewModel.profiles
         val repository = viewModel.repository
         val updatingId = viewModel.updatingId
@@ -128,7 +127,7 @@ class SubscriptionSyncTask(
 
     // Refreshes every given profile, then stores the sorted list.
     private suspend fun fetchMany(): Any? {
-        val viewModel = subject as SubscriptionViewModel
+        val viewModel = subject as MainViewModel
         val message = viewModel.message
         val activeConfig = viewModel.activeConfigName
         val profiles = viewModel.profiles

@@ -18,8 +18,7 @@ import subscription.ConfigStore
 import subscription.FetchPhase
 import subscription.FetchProgress
 import app.logs.ExportedLog as LogExport
-import h5.c_2 as LogViewModel
-
+import app.export.MainViewModel
 // Cuerpos de varias corrutinas de dos parámetros; `caseIndex` elige cuál se ejecuta.
 class ConfigFetchCoroutine(
     var scope: Any?,
@@ -70,7 +69,7 @@ class ConfigFetchCoroutine(
 
         4 -> ConfigFetchCoroutine(
             scope as Context,
-            firstArg as LogViewModel,
+            firstArg as MainViewModel,
             secondArg as j0.v0_2,
             completion = completion as Continuation<Any?>,
             caseIndex = 4,
@@ -203,7 +202,7 @@ class ConfigFetchCoroutine(
             }
 
             4 -> {
-                val viewModel = firstArg as LogViewModel
+                val viewModel = firstArg as MainViewModel
                 // With no export value nothing is shared and pending is left unchanged.
                 val pending = viewModel.pendingExport
                 result.getOrThrow()

@@ -2,7 +2,7 @@ package app.lambdas
 
 import app.effects.AlphaAnimation
 import app.effects.ComposeContent
-import h5.c_2 as ScreenModel
+import app.export.MainViewModel
 import app.ui2.ClickLambda
 import app.ui2.StatusScreens
 import app.ui2.SettingsLambdaCache
@@ -261,7 +261,7 @@ class ContentLambda2(
                 } else {
                     h0.p1_2.g(
                         ClickLambda(
-                            captured0 as ScreenModel,
+                            captured0 as MainViewModel,
                             captured1 as j0.v0_2,
                             captured2 as j0.v0_2,
                             captured3 as j0.v0_2,

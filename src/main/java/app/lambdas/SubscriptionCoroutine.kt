@@ -2,7 +2,7 @@ package app.lambdas
 
 import app.export.ImportProgress as ActionResult
 import app.export.ImportStage as ActionStatus
-import h5.c_2 as LogRepository
+import app.export.MainViewModel
 import subscription.ConfigStore
 import app.lambdas.i
 import app.lambdas.k1_2
@@ -146,7 +146,7 @@ internal class SubscriptionCoroutine(
             // Deletes a subscription: its config file and its entry in the saved list
             6 -> {
                 val profile = third as SubscriptionProfile
-                val repo = second as LogRepository
+                val repo = second as MainViewModel
                 val remote = repo.remoteConfigs
                 val store = repo.source
                 val file = File(store.context.filesDir, "${profile.configName}.json")
@@ -177,7 +177,7 @@ internal class SubscriptionCoroutine(
             // Downloads a subscription again and stores the new config
             7 -> {
                 val profile = third as SubscriptionProfile
-                val repo = second as LogRepository
+                val repo = second as MainViewModel
                 val logs = repo.logs
                 val remote = repo.remoteConfigs
                 val store = repo.source
@@ -229,7 +229,7 @@ internal class SubscriptionCoroutine(
                 // afterSuccess never runs.
                 delay(850L)
                 visible.value = false
-                (first as LogRepository).afterSuccess()
+                (first as MainViewModel).afterSuccess()
             }
             10 -> {
                 val scope = arg as CoroutineScope

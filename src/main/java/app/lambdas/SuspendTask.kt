@@ -41,7 +41,7 @@ import app.relocation.BringIntoViewNode
 import app.relocation.BringIntoViewParent
 import app.ripple.RippleStateLayer
 import app.runtime.ValueCollector
-import h5.c_2 as ConfigViewModel
+import app.export.MainViewModel
 import app.ui.TapGestureTask
 import com.moi.lumine.R
 import com.moi.lumine.model.LumineConfig
@@ -252,7 +252,7 @@ class SuspendTask(
             }
             6 -> {
                 val name = second as String
-                val viewModel = first as ConfigViewModel
+                val viewModel = first as MainViewModel
                 // currentName and store are re-read from the view model on every entry, including
                 // the resume.
                 val currentName = viewModel.currentConfigName

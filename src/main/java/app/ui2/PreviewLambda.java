@@ -31,7 +31,7 @@ public final class PreviewLambda extends Lambda<Object> implements z5.n_2 {
                 Screens.HomeScreen(this.profile, this.colors, composer, j0.p_2.M(73));
                 return Unit.INSTANCE;
             case 1:
-                AppUtilsKt.LogScreen(this.profile, (h5.c_2) this.colors, composer, j0.p_2.M(73));
+                AppUtilsKt.LogScreen(this.profile, (app.export.MainViewModel) this.colors, composer, j0.p_2.M(73));
                 return Unit.INSTANCE;
             case 2:
                 ViewUtilsBase.PolicyListScreen(this.profile, this.colors, composer, j0.p_2.M(73));

@@ -42,7 +42,7 @@ public final class RefreshAction extends Lambda<Object> implements z5.a_2 {
                messenger.getClass();
                messenger.i(null, "还没有订阅可以刷新");
             } else {
-               r8.w_2.n(androidx.lifecycle.n0_2.h(viewModel), null, new SubscriptionSyncTask((h5.c_2) viewModel, subscriptions), 3);
+               r8.w_2.n(androidx.lifecycle.n0_2.h(viewModel), null, new SubscriptionSyncTask((app.export.MainViewModel) viewModel, subscriptions), 3);
             }
             return Unit.INSTANCE;
          }

@@ -17,14 +17,14 @@ public final class ScreenContent extends Lambda<Object> implements z5.n_2 {
     public final Policy $policy;
     public final String $name;
     public final String $description;
-    public final h5.c_2 $store;
+    public final app.export.MainViewModel $store;
     public final j0.v0_2 $hostState;
     public final j0.v0_2 $portState;
     public final j0.v0_2 $tlsState;
     public final j0.v0_2 $optionState;
     public final j2_2 $state;
 
-    public ScreenContent(boolean isEditing, y3.z_2 navController, Policy policy, String name, String description, h5.c_2 store, j0.v0_2 hostState, j0.v0_2 portState, j0.v0_2 tlsState, j0.v0_2 optionState, j0.v0_2 state) {
+    public ScreenContent(boolean isEditing, y3.z_2 navController, Policy policy, String name, String description, app.export.MainViewModel store, j0.v0_2 hostState, j0.v0_2 portState, j0.v0_2 tlsState, j0.v0_2 optionState, j0.v0_2 state) {
         super(2);
         this.$isEditing = isEditing;
         this.$navController = navController;

@@ -15,7 +15,7 @@ class TopBarAction(
     @JvmField val policy: Policy?,
     @JvmField val name: String,
     @JvmField val description: String,
-    @JvmField val store: h5.c_2,
+    @JvmField val store: app.export.MainViewModel,
     @JvmField val navController: y3.z_2,
     @JvmField val hostState: j0.v0_2,
     @JvmField val portState: j0.v0_2,

@@ -17,7 +17,7 @@ public final class TopBarContent2 extends Lambda<Object> implements z5.o_2 {
     public final Policy $policy;
     public final String $name;
     public final String $description;
-    public final h5.c_2 $store;
+    public final app.export.MainViewModel $store;
     public final y3.z_2 $navController;
     public final j0.v0_2 $hostState;
     public final j0.v0_2 $portState;
@@ -25,7 +25,7 @@ public final class TopBarContent2 extends Lambda<Object> implements z5.o_2 {
     public final j0.v0_2 $optionState;
     public final j2_2 $state;
 
-    public TopBarContent2(Policy policy, String name, String description, h5.c_2 store, y3.z_2 navController, j0.v0_2 hostState, j0.v0_2 portState, j0.v0_2 tlsState, j0.v0_2 optionState, j2_2 state) {
+    public TopBarContent2(Policy policy, String name, String description, app.export.MainViewModel store, y3.z_2 navController, j0.v0_2 hostState, j0.v0_2 portState, j0.v0_2 tlsState, j0.v0_2 optionState, j2_2 state) {
         super(3);
         this.$policy = policy;
         this.$name = name;

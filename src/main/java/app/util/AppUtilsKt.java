@@ -551,7 +551,7 @@ public abstract class AppUtilsKt {
         return (long) high << 32 | 0 & 0xffffffffL;
     }
 
-    public static final void LogScreen(y3.z_2 navController, h5.c_2 viewModel, j0.o_2 composer, int changed) {
+    public static final void LogScreen(y3.z_2 navController, app.export.MainViewModel viewModel, j0.o_2 composer, int changed) {
         q0_2 policy = q0_2.k;
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.S(104719490);
@@ -684,7 +684,7 @@ public abstract class AppUtilsKt {
     }
 
     public static final void AppNavHost(y3.z_2 navController, app.export.ExportViewModel viewModel, j0.o_2 composer, int changed) {
-        LogScreen(navController, (h5.c_2) viewModel, composer, changed);
+        LogScreen(navController, (app.export.MainViewModel) viewModel, composer, changed);
     }
 
     public static final void MainScreen(int changed, j0.o_2 composer) {
@@ -711,9 +711,9 @@ public abstract class AppUtilsKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             c4.v_2 extras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).d() : w3.a_2.h;
-            t0_2 model = l.t_2.c0(h5.c_2.class, storeOwner, extras, composer);
+            t0_2 model = l.t_2.c0(app.export.MainViewModel.class, storeOwner, extras, composer);
             composer.r(false);
-            h5.c_2 viewModel = (h5.c_2) model;
+            app.export.MainViewModel viewModel = (app.export.MainViewModel) model;
             j2_2 configState = j0.p_2.t(viewModel.D, composer);
             Object[] noInputs = new Object[0];
             f5.l_2 savedStateFactory = f5.l_2.j;

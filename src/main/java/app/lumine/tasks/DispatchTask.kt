@@ -137,7 +137,7 @@ class DispatchTask(
             if (key.value != "__new_subscription__") {
                 val editor = second as androidx.compose.runtime.MutableState<Boolean>
                 editor.value = false
-                (receiver as h5.c_2).h()
+                (receiver as app.export.MainViewModel).h()
             }
             Unit
         }

@@ -82,7 +82,7 @@ public final class NavGraphLambda extends Lambda<Object> implements Action4 {
             default:
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                AppUtilsKt.LogScreen((y3.z_2) this.navController, (h5.c_2) this.uiState, composer, 72);
+                AppUtilsKt.LogScreen((y3.z_2) this.navController, (app.export.MainViewModel) this.uiState, composer, 72);
                 return Unit.INSTANCE;
         }
     }

@@ -1,8 +1,6 @@
-package h5
+package app.export
 
 import android.app.Application
-import app.export.ImportProgress
-import app.export.ImportStage
 import app.lambdas.SuspendTask
 import app.lumine.logging.AppLogger
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -10,12 +8,10 @@ import subscription.FetchPhase
 import subscription.FetchProgress
 
 /**
- * The app's one view model (MainScreen's viewModel()). The first-commit code reaches it under several
- * names: its supertypes, and in the Kotlin files SubscriptionViewModel, app.data.LogRepository,
- * ConfigViewModel, LogViewModel and app.model.ScreenModel (import aliases); the members below carry the
- * names those callers use for the shared state.
+ * The app's one view model (MainScreen's viewModel()). Screens also reach it under its supertypes'
+ * names; the members below carry the names those callers use for the shared state.
  */
-class c_2(application: Application) : app.export.ExportViewModel(application) {
+class MainViewModel(application: Application) : ExportViewModel(application) {
     @JvmField
     val A = messageFlow
 
