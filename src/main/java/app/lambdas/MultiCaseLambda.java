@@ -475,7 +475,7 @@ public final class MultiCaseLambda extends Lambda<Object> implements z5.a_2 {
                 return unit;
             }
             case 12: {
-                ((z5.k_2) first).t((i5.w_2) second);
+                ((z5.k_2) first).t((app.ui2.LogFilter) second);
                 return unit;
             }
             case 11: {

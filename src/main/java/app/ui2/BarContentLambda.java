@@ -35,7 +35,7 @@ public final class BarContentLambda extends Lambda<Object> implements z5.o_2 {
                 // so composer.z() is consulted, while 17 & 81 is 17 and the body runs.
                 if ((changed & 81) != 16 || !composer.z()) {
                     j0.v0_2 state = this.stateHolder;
-                    i5.w_2 option = (i5.w_2) state.getValue();
+                    LogFilter option = (LogFilter) state.getValue();
                     // R here is always matched by r(false) below on this path. Keep the pair
                     // around the lookup when editing.
                     composer.R(340969227);

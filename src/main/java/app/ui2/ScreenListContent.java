@@ -64,7 +64,7 @@ public final class ScreenListContent extends Lambda<Object> implements z5.k_2 {
                     int size = list.size();
                     ProfileListLambda2 keyFactory = new ProfileListLambda2(0, list);
                     ProfileListLambda2 typeFactory = new ProfileListLambda2(1, list);
-                    app.lambdas.p0_2 itemContent = new app.lambdas.p0_2(1, list);
+                    app.lambdas.LogItemContent itemContent = new app.lambdas.LogItemContent(1, list);
                     listScope.b(size, keyFactory, typeFactory, new r0.a_2(-632812321, itemContent, true));
                     return Unit.INSTANCE;
                 }

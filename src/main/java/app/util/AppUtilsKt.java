@@ -22,19 +22,19 @@ import app.lambdas.DebugContentLambda;
 import app.lambdas.ConfigFetchCoroutine;
 import app.lambdas.SwitchLambda2;
 import app.lambdas.SubscriptionCoroutine;
-import app.lambdas.p0_2;
+import app.lambdas.LogItemContent;
 import app.lambdas.MultiCaseLambda;
 
 import com.moi.lumine.R;
 
-import app.effects.b6_2;
+import app.effects.ToggleRowRestart;
 import app.effects.e1;
 import app.effects.e4_2;
 import app.effects.e5_2;
 import app.effects.h1_2;
 import app.effects.j4_2;
 import app.effects.k4_2;
-import app.effects.m4_2;
+import app.effects.LogLevelIconRestart;
 import app.effects.p1_2;
 import app.effects.r4_2;
 
@@ -584,7 +584,7 @@ public abstract class AppUtilsKt {
         composer.r(false);
         composer.R(-743561718);
         Object filterSlot = composer.H();
-        i5.w_2 allFilter = i5.w_2.All;
+        app.ui2.LogFilter allFilter = app.ui2.LogFilter.All;
         if (filterSlot == empty) {
             filterSlot = j0.p_2.E(allFilter, policy);
             composer.d0(filterSlot);
@@ -592,7 +592,7 @@ public abstract class AppUtilsKt {
         v0_2 filterState = (v0_2) filterSlot;
         composer.r(false);
         List entries = ((f5.o_2) logsState.getValue()).a;
-        i5.w_2 filter = (i5.w_2) filterState.getValue();
+        app.ui2.LogFilter filter = (app.ui2.LogFilter) filterState.getValue();
         composer.R(-743561609);
         // The filtered list is recomputed only when the entries list or the selected filter
         // changes.
@@ -601,13 +601,13 @@ public abstract class AppUtilsKt {
         if (filterChanged || filteredSlot == empty) {
             // With the first filter the unfiltered list itself is returned, not a copy. Other
             // filters keep only entries of the matching level, in their original order.
-            if ((i5.w_2) filterState.getValue() == allFilter) {
+            if ((app.ui2.LogFilter) filterState.getValue() == allFilter) {
                 filteredSlot = entries;
             } else {
                 ArrayList matching = new ArrayList<>();
                 for (Object item : entries) {
                     app.vpn.ui.RuntimeLogEntry entry = (app.vpn.ui.RuntimeLogEntry) item;
-                    i5.w_2 currentFilter = (i5.w_2) filterState.getValue();
+                    app.ui2.LogFilter currentFilter = (app.ui2.LogFilter) filterState.getValue();
                     app.vpn.ui.LogLevel level = entry.level;
                     currentFilter.getClass();
                     int ordinal = currentFilter.ordinal();
@@ -655,7 +655,7 @@ public abstract class AppUtilsKt {
         app.vpn.ui.RuntimeLogEntry lastEntry = (app.vpn.ui.RuntimeLogEntry) CollectionsKt.lastOrNull(filtered);
         // An empty filtered list gives a null id, which still serves as an effect key.
         Long lastId = lastEntry != null ? Long.valueOf(lastEntry.id) : null;
-        i5.w_2 effectFilter = (i5.w_2) filterState.getValue();
+        app.ui2.LogFilter effectFilter = (app.ui2.LogFilter) filterState.getValue();
         Boolean effectAutoScroll = (Boolean) autoScroll.getValue();
         effectAutoScroll.getClass();
         SubscriptionCoroutine scrollEffect = new SubscriptionCoroutine(8, filtered, listState, shouldScroll);
@@ -672,7 +672,7 @@ public abstract class AppUtilsKt {
         }
         composer.r(false);
         composer.r(false);
-        j0.p_2.d(composer, (String) messageState.getValue(), new i5.z_2(snackbarHostState, viewModel, messageState, null, 0));
+        j0.p_2.d(composer, (String) messageState.getValue(), new app.ui2.LogSnackbarEffect(snackbarHostState, viewModel, messageState, null, 0));
         j0.p_2.d(composer, (app.logs.ExportedLog) exportState.getValue(), new ConfigFetchCoroutine(context, viewModel, exportState, null, 4));
         e4_2.b(null, r0.f.b(composer, -1683105986, new ScaffoldContent(navController, viewModel, headerState, autoScroll, actionState, 0)), null,
                 r0.f.b(composer, -1211749636, new app.ui2.ContentLambda(snackbarHostState, 0)), null, 0, 0L, 0L, null,
@@ -701,7 +701,7 @@ public abstract class AppUtilsKt {
             Object[] saveInputs = Arrays.copyOf(navigators, 0);
             x.m_2 restoreNavController = new x.m_2(8, navContext);
             q1.v0_2 saverValue = s0.l_2.a;
-            y3.z_2 navController = (y3.z_2) l.t_2.U(saveInputs, new q1.v0_2(z3.m_2.h, 5, restoreNavController), new i5.o_2(navContext, 1), composer, 4);
+            y3.z_2 navController = (y3.z_2) l.t_2.U(saveInputs, new q1.v0_2(z3.m_2.h, 5, restoreNavController), new app.ui2.NavControllerFactory(navContext, 1), composer, 4);
             composer.r(false);
             composer.R(1729797275);
             b1_2 storeOwner = x3.b_2.a(composer);
@@ -889,12 +889,12 @@ public abstract class AppUtilsKt {
         if ((((changed & 0x70) == 0 ? dirty | (composer.g(highlighted) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.z()) {
             composer.M();
         } else {
-            p1_2.b(null, null, p1_2.m(((h0.f1_2) composer.k(h1_2.a)).p, composer), null, r0.f.b(composer, -2060866217, new i5.x_2(highlighted, active)),
+            p1_2.b(null, null, p1_2.m(((h0.f1_2) composer.k(h1_2.a)).p, composer), null, r0.f.b(composer, -2060866217, new app.ui2.EmptyLogContent(highlighted, active)),
                     composer, 196608, 27);
         }
         k1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new i5.y_2(changed, active, highlighted);
+            scope.d = new app.ui2.StatusRowRestart(changed, active, highlighted);
         }
     }
 
@@ -902,7 +902,7 @@ public abstract class AppUtilsKt {
         StatusRow(active, highlighted, composer, changed);
     }
 
-    public static final void ToggleRow(i5.w_2 currentFilter, z5.k_2 onFilterSelected, j0.o_2 composer, int changed) {
+    public static final void ToggleRow(app.ui2.LogFilter currentFilter, z5.k_2 onFilterSelected, j0.o_2 composer, int changed) {
         composer.S(-188697072);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -942,7 +942,7 @@ public abstract class AppUtilsKt {
             }
             q.c_2.h(0, skippableUpdate, new u1_2(composer), composer, 2058660585);
             composer.R(745958542);
-            for (i5.w_2 filter : (Iterable<i5.w_2>) i5.w_2.j) {
+            for (app.ui2.LogFilter filter : app.ui2.LogFilter.entries) {
                 boolean selected = currentFilter == filter;
                 composer.R(-1202668854);
                 // The click lambda is rebuilt when onFilterSelected changed (slot value 32) or the
@@ -963,7 +963,7 @@ public abstract class AppUtilsKt {
         }
         k1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new b6_2(currentFilter, onFilterSelected, changed, 1);
+            scope.d = new ToggleRowRestart(currentFilter, onFilterSelected, changed, 1);
         }
     }
 
@@ -986,7 +986,7 @@ public abstract class AppUtilsKt {
                     f1.e_2 icon = a.a_2.D();
                     long tint = b1.d0_2.b(4279723578L);
                     long background = b1.d0_2.b(4294048500L);
-                    visualsSlot = new i5.o0_2(icon, tint, background);
+                    visualsSlot = new app.ui2.LogLevelVisuals(icon, tint, background);
                 } else if (ordinal == 1) {
                     // The warning vector is built on first use and cached in warningIcon for all
                     // later calls.
@@ -1020,29 +1020,29 @@ public abstract class AppUtilsKt {
                     }
                     long tint = b1.d0_2.b(4289930782L);
                     long background = b1.d0_2.b(4294963697L);
-                    visualsSlot = new i5.o0_2(icon, tint, background);
+                    visualsSlot = new app.ui2.LogLevelVisuals(icon, tint, background);
                 } else if (ordinal == 2) {
                     f1.e_2 icon = i1.c_2.w();
                     long tint = b1.d0_2.b(4284312450L);
                     long background = b1.d0_2.b(4294178296L);
-                    visualsSlot = new i5.o0_2(icon, tint, background);
+                    visualsSlot = new app.ui2.LogLevelVisuals(icon, tint, background);
                 } else if (ordinal == 3) {
                     f1.e_2 icon = a.a_2.D();
                     long tint = b1.d0_2.b(4281684080L);
                     long background = b1.d0_2.b(4294440954L);
-                    visualsSlot = new i5.o0_2(icon, tint, background);
+                    visualsSlot = new app.ui2.LogLevelVisuals(icon, tint, background);
                 } else {
                     throw new com.squareup.moshi.n_2(0);
                 }
                 composer.d0(visualsSlot);
             }
-            i5.o0_2 visuals = (i5.o0_2) visualsSlot;
+            app.ui2.LogLevelVisuals visuals = (app.ui2.LogLevelVisuals) visualsSlot;
             composer.r(false);
-            p1_2.b(null, null, p1_2.m(visuals.c, composer), null, r0.f.b(composer, -2002801576, new DebugContentLambda(visuals, 6, entry)), composer, 196608, 27);
+            p1_2.b(null, null, p1_2.m(visuals.cardBackground, composer), null, r0.f.b(composer, -2002801576, new DebugContentLambda(visuals, 6, entry)), composer, 196608, 27);
         }
         k1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new m4_2(changed, 1, entry);
+            scope.d = new LogLevelIconRestart(changed, 1, entry);
         }
     }
 

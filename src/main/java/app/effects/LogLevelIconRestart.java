@@ -4,12 +4,12 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /** AppUtilsKt.LogLevelIcon's restart lambda (kind 1): composes the level badge again for the entry. */
-public final class m4_2 extends Lambda<Object> implements z5.n_2 {
+public final class LogLevelIconRestart extends Lambda<Object> implements z5.n_2 {
     public final int changed;
     public final int kind;
     public final app.vpn.ui.RuntimeLogEntry entry;
 
-    public m4_2(int changed, int kind, app.vpn.ui.RuntimeLogEntry entry) {
+    public LogLevelIconRestart(int changed, int kind, app.vpn.ui.RuntimeLogEntry entry) {
         super(2);
         this.changed = changed;
         this.kind = kind;

@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /** The log list's item content (kind 1): the entry at an index, as LogLevelIcon. */
-public final class p0_2 extends Lambda<Object> implements z5.p_2 {
+public final class LogItemContent extends Lambda<Object> implements z5.p_2 {
     public final int kind;
     public final Object value;
 
-    public p0_2(int kind, Object value) {
+    public LogItemContent(int kind, Object value) {
         super(4);
         this.kind = kind;
         this.value = value;

@@ -1,4 +1,4 @@
-package i5;
+package app.ui2;
 
 import app.effects.d6_2;
 import kotlin.jvm.internal.Lambda;
@@ -8,11 +8,11 @@ import kotlin.Unit;
  * The log list's empty card (StatusRow): active = there are entries but the filter hides them,
  * highlighted = the service is starting or running.
  */
-public final class x_2 extends Lambda<Object> implements z5.o_2 {
+public final class EmptyLogContent extends Lambda<Object> implements z5.o_2 {
     public final boolean highlighted;
     public final boolean active;
 
-    public x_2(boolean highlighted, boolean active) {
+    public EmptyLogContent(boolean highlighted, boolean active) {
         super(3);
         this.highlighted = highlighted;
         this.active = active;

@@ -4,13 +4,13 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /** AppUtilsKt.ToggleRow's restart lambda (kind 1): composes the filter row again with the same arguments. */
-public final class b6_2 extends Lambda<Object> implements z5.n_2 {
-    public final i5.w_2 currentFilter;
+public final class ToggleRowRestart extends Lambda<Object> implements z5.n_2 {
+    public final app.ui2.LogFilter currentFilter;
     public final z5.k_2 onFilterSelected;
     public final int changed;
     public final int kind;
 
-    public b6_2(i5.w_2 currentFilter, z5.k_2 onFilterSelected, int changed, int kind) {
+    public ToggleRowRestart(app.ui2.LogFilter currentFilter, z5.k_2 onFilterSelected, int changed, int kind) {
         super(2);
         this.currentFilter = currentFilter;
         this.onFilterSelected = onFilterSelected;

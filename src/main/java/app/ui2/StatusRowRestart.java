@@ -1,16 +1,16 @@
-package i5;
+package app.ui2;
 
 import app.util.AppUtilsKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /** StatusRow's restart: composes it again with the same flags. */
-public final class y_2 extends Lambda<Object> implements z5.n_2 {
+public final class StatusRowRestart extends Lambda<Object> implements z5.n_2 {
     public final int changed;
     public final boolean active;
     public final boolean highlighted;
 
-    public y_2(int changed, boolean active, boolean highlighted) {
+    public StatusRowRestart(int changed, boolean active, boolean highlighted) {
         super(2);
         this.changed = changed;
         this.active = active;

@@ -1,9 +1,9 @@
-package i5;
+package app.ui2;
 
 import java.util.List;
 
 /** The log screen's filter: all entries, or one level's (LogScreen matches them by ordinal). */
-public enum w_2 {
+public enum LogFilter {
     All,
     Info,
     Error,
@@ -11,5 +11,5 @@ public enum w_2 {
     Other;
 
     /** The filters in the order the filter row shows them. */
-    public static final List<w_2> j = List.of(values());
+    public static final List<LogFilter> entries = List.of(values());
 }

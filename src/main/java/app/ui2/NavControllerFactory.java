@@ -1,14 +1,14 @@
-package i5;
+package app.ui2;
 
 import android.content.Context;
 import kotlin.jvm.internal.Lambda;
 
 /** MainScreen's nav controller factory (kind 1): rememberSaveable's init, a new controller for the context. */
-public final class o_2 extends Lambda<Object> implements z5.a_2 {
+public final class NavControllerFactory extends Lambda<Object> implements z5.a_2 {
     public final Context context;
     public final int kind;
 
-    public o_2(Context context, int kind) {
+    public NavControllerFactory(Context context, int kind) {
         super(0);
         this.context = context;
         this.kind = kind;

@@ -1,4 +1,4 @@
-package i5
+package app.ui2
 
 import app.effects.r4_2
 import app.export.MainViewModel
@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
  * The log screen's snackbar effect (keyed by the message): shows the pending message through the
  * snackbar host state, then clears it in the view model.
  */
-class z_2(
+class LogSnackbarEffect(
     private val hostState: r4_2,
     private val viewModel: MainViewModel,
     private val messageState: j0.v0_2,
