@@ -20,7 +20,7 @@ import kotlin.Unit;
  * The home screen's connect action (kind 1): asks for the VPN consent through the launcher that
  * MainScreen registers, or starts LumineVpnService at once when the consent is already given.
  */
-public final class ScreenAction extends Lambda<Object> implements d7.b_2 {
+public final class ScreenAction extends Lambda<Object> implements ConnectAction {
     public final Context context;
     public final ResultLauncher activityLauncher;
     public final MutableValue stateHolder;

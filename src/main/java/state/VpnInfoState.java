@@ -5,14 +5,14 @@ import app.vpn.ui.RuntimeLogEntry;
 import java.util.List;
 
 /**
- * The log screen's counts, as TopBarContent hands them to the stats card: address = all entries,
- * port = Info, protocol = Error, status = Debug.
+ * The log screen's counts, as TopBarContent hands them to the stats card: all entries and those of the
+ * levels Info, Error and Debug.
  */
 public class VpnInfoState {
-    public final int address;
-    public final int port;
-    public final int protocol;
-    public final int status;
+    public final int total;
+    public final int info;
+    public final int errors;
+    public final int debug;
 
     public VpnInfoState(List<RuntimeLogEntry> entries) {
         int info = 0, error = 0, debug = 0;
@@ -21,9 +21,9 @@ public class VpnInfoState {
             else if (entry.level == LogLevel.Error) error++;
             else if (entry.level == LogLevel.Debug) debug++;
         }
-        this.address = entries.size();
-        this.port = info;
-        this.protocol = error;
-        this.status = debug;
+        this.total = entries.size();
+        this.info = info;
+        this.errors = error;
+        this.debug = debug;
     }
 }

@@ -59,7 +59,7 @@ class ConfigStore(context: Context) : storage.LogRepository(context) {
     suspend fun exportLogs(configName: String, status: VpnStatus, lines: List<String>): ExportedLog =
         run(LogExporter(this, configName, status, ArrayList(lines), null, 1)) as ExportedLog
 
-    fun readLogs(): List<RuntimeLogEntry> = AppLogger.state.value.a
+    fun readLogs(): List<RuntimeLogEntry> = AppLogger.state.value.entries
 
     /** Runs one of the app's coroutine bodies on the IO dispatcher and returns its result. */
     @Suppress("UNCHECKED_CAST")

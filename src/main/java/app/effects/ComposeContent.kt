@@ -138,7 +138,7 @@ class ComposeContent : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     var domainCallback = composer.H()
                     val empty = j0.k_2.a
                     if (domainCallback === empty) {
-                        domainCallback = b0.m_2(ruleState, 2)
+                        domainCallback = app.ui2.StateSetter(ruleState, 2)
                         composer.d0(domainCallback)
                     }
                     val domainAction = domainCallback as () -> Unit
@@ -148,7 +148,7 @@ class ComposeContent : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     composer.R(-178807597)
                     var ipCallback = composer.H()
                     if (ipCallback === empty) {
-                        ipCallback = b0.m_2(ruleState, 3)
+                        ipCallback = app.ui2.StateSetter(ruleState, 3)
                         composer.d0(ipCallback)
                     }
                     val ipAction = ipCallback as () -> Unit
@@ -158,7 +158,7 @@ class ComposeContent : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     composer.R(-178807455)
                     var textCallback = composer.H()
                     if (textCallback === empty) {
-                        textCallback = app.lambdas.z1_2(valueState, 6)
+                        textCallback = app.lambdas.TextFieldSetter(valueState, 6)
                         composer.d0(textCallback)
                     }
                     val textAction = textCallback as (String) -> Unit
@@ -170,8 +170,8 @@ class ComposeContent : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                         androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.b_2.a, 0.0f,
                             12.0f, 0.0f, 0.0f, 13),
                         false, null,
-                        r0.f.b(composer, -721862254, h0.p_2(ruleState, 2)),
-                        r0.f.b(composer, -856444943, h0.p_2(ruleState, 3)),
+                        r0.f.b(composer, -721862254, app.ui2.StateContent(ruleState, 2)),
+                        r0.f.b(composer, -856444943, app.ui2.StateContent(ruleState, 3)),
                         null, null, null, null, true, 0, 0, null, null,
                         null, composer, 14156208, 8257336
                     )
@@ -198,7 +198,7 @@ class ComposeContent : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     val callback = m2.f(ruleState, 1)
                     val boxed = k7.a_2.h(base.h(n1.m0_2(callback)),
                         if (ruleState.canCalculatePosition) 1.0f else 0.0f)
-                    val content = r0.f.b(composer, 606497925, h0.p_2(this.second as androidx.compose.runtime.MutableState<*>, 6))
+                    val content = r0.f.b(composer, 606497925, app.ui2.StateContent(this.second as androidx.compose.runtime.MutableState<*>, 6))
                     composer.R(1406149896)
                     val boxMeasure = m2.d_2.c
                     composer.R(-1323940314)

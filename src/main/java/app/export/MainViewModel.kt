@@ -18,7 +18,7 @@ class MainViewModel(application: Application) : ExportViewModel(application) {
     @JvmField
     val B = AppLogger.state
 
-    /** The VPN status (an f5.q_2): MainScreen keys its effect on its state, the log screen shows it. */
+    /** The VPN status (a state.ServiceStatusState): MainScreen keys its effect on its state, the log screen shows it. */
     @JvmField
     val D = serviceStateFlow
 

@@ -284,7 +284,7 @@ class ContentLambda2(
                 val itemScope = first as w.b_2
                 val composer = second as j0.o_2
                 val changed = (third as Number).toInt()
-                val controller = captured3 as d7.b_2
+                val controller = captured3 as actions.ConnectAction
                 val coroutineScope = captured2 as app.lumine.tasks.DispatchTask
                 val enabledState = captured1 as j0.j2_2
                 val statusState = captured0 as j0.j2_2

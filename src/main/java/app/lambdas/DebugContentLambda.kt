@@ -228,7 +228,7 @@ class DebugContentLambda(
                     // Built once per slot and kept; it captures textState, not the current text,
                     // so it stays valid as the text changes.
                     if (textChangeHolder == empty) {
-                        textChangeHolder = z1_2(textState, 1)
+                        textChangeHolder = TextFieldSetter(textState, 1)
                         composer.d0(textChangeHolder)
                     }
                     val settingsTextChange = textChangeHolder as z5.k_2

@@ -44,7 +44,7 @@ public final class ClickLambda extends Lambda<Object> implements z5.a_2 {
             }
             case 1: {
                 DispatchTask stop = (DispatchTask) first;
-                d7.b_2 connect = (d7.b_2) second;
+                actions.ConnectAction connect = (actions.ConnectAction) second;
                 if ((Boolean) ((j0.j2_2) fourth).getValue()) {
                     stop.invoke();
                 } else {

@@ -5,8 +5,7 @@ import app.export.ImportStage;
 import app.lambdas.LambdaSink;
 import app.lumine.tasks.DispatchTask;
 
-import app.lambdas.z1_2;
-
+import app.lambdas.TextFieldSetter;
 import app.effects.g3_2;
 
 import j0.g1_2;
@@ -90,11 +89,11 @@ public final class ConfigEditorContent extends Lambda<Object> implements z5.n_2 
                 final boolean enabled = !this.readOnly;
                 composer.R(-1955354722);
                 // A callback is created only when H() returns the j0.k_2.a marker, and it is then
-                // stored with d0. Later passes get the same z1_2 back rather than a new one.
+                // stored with d0. Later passes get the same TextFieldSetter back rather than a new one.
                 Object onInputChange = composer.H();
                 final j0.q0_2 empty = j0.k_2.a;
                 if (onInputChange == empty) {
-                    onInputChange = new z1_2(input, 8);
+                    onInputChange = new TextFieldSetter(input, 8);
                     composer.d0(onInputChange);
                 }
                 z5.k_2 inputCallback = (z5.k_2) onInputChange;
@@ -104,9 +103,9 @@ public final class ConfigEditorContent extends Lambda<Object> implements z5.n_2 
                 composer.R(-1955354462);
                 Object onValueChange = composer.H();
                 if (onValueChange == empty) {
-                    // Kinds 8 and 9 keep the two z1_2 callbacks distinct. Each callback wraps its
+                    // Kinds 8 and 9 keep the two TextFieldSetter callbacks distinct. Each callback wraps its
                     // own state.
-                    onValueChange = new z1_2(value, 9);
+                    onValueChange = new TextFieldSetter(value, 9);
                     composer.d0(onValueChange);
                 }
                 z5.k_2 valueCallback = (z5.k_2) onValueChange;

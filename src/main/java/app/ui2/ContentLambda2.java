@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.lambdas.EmptyActionLambda;
 import app.lambdas.ListContentLambda;
-import app.lambdas.z1_2;
+import app.lambdas.TextFieldSetter;
 import app.lambdas.SwitchLambda2;
 
 import app.effects.f1_2;
@@ -154,10 +154,10 @@ public final class ContentLambda2 extends Lambda<Object> implements z5.o_2 {
                     String str = (String) title.getValue();
                     composer.R(-1905185298);
                     Object it2 = composer.H();
-                    // No captured value is compared here, so z1_2 is built once for
+                    // No captured value is compared here, so TextFieldSetter is built once for
                     // this slot and keeps the first title it was given.
                     if (it2 == j0.k_2.a) {
-                        it2 = new z1_2(title, 7);
+                        it2 = new TextFieldSetter(title, 7);
                         composer.d0(it2);
                     }
                     z5.k_2 onClick4 = (z5.k_2) it2;

@@ -44,7 +44,7 @@ public final class DialogLambda extends Lambda<Object> implements z5.n_2 {
                 ((Number) changedArg).intValue();
                 // The case 1 constructor stores navController in second and viewModel in first.
                 // These casts follow that swap.
-                StatusScreens.ServiceScreen((y3.z_2) second, (ExportViewModel) first, (d7.b_2) third, (DispatchTask) fourth, composer1, j0.p_2.M(73));
+                StatusScreens.ServiceScreen((y3.z_2) second, (ExportViewModel) first, (actions.ConnectAction) third, (DispatchTask) fourth, composer1, j0.p_2.M(73));
                 return Unit.INSTANCE;
             default:
                 j0.o_2 composer2 = (j0.o_2) composerArg;
@@ -55,7 +55,7 @@ public final class DialogLambda extends Lambda<Object> implements z5.n_2 {
         }
     }
 
-    public DialogLambda(y3.z_2 navController, ExportViewModel viewModel, d7.b_2 config, DispatchTask task, int changed) {
+    public DialogLambda(y3.z_2 navController, ExportViewModel viewModel, actions.ConnectAction config, DispatchTask task, int changed) {
         super(2);
         this.caseIndex = 1;
         this.second = navController;

@@ -2,8 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.lambdas.z1_2;
-
+import app.lambdas.TextFieldSetter;
 import app.effects.d6_2;
 import app.effects.g3_2;
 
@@ -51,9 +50,9 @@ public final class FormFieldsContent extends Lambda<Object> implements z5.o_2 {
             Object onHostChange = composer.H();
             j0.q0_2 empty = j0.k_2.a;
             // Each setter is rebuilt only when its state object changes or the slot still holds
-            // j0.k_2.a. Kinds 3, 4 and 5 of z1_2 bind host, port and TLS respectively.
+            // j0.k_2.a. Kinds 3, 4 and 5 of TextFieldSetter bind host, port and TLS respectively.
             if (hostChanged || onHostChange == empty) {
-                onHostChange = new z1_2(hostState, 3);
+                onHostChange = new TextFieldSetter(hostState, 3);
                 composer.d0(onHostChange);
             }
             z5.k_2 hostSetter = (z5.k_2) onHostChange;
@@ -68,7 +67,7 @@ public final class FormFieldsContent extends Lambda<Object> implements z5.o_2 {
             boolean portChanged = composer.f(portState);
             Object onPortChange = composer.H();
             if (portChanged || onPortChange == empty) {
-                onPortChange = new z1_2(portState, 4);
+                onPortChange = new TextFieldSetter(portState, 4);
                 composer.d0(onPortChange);
             }
             z5.k_2 portSetter = (z5.k_2) onPortChange;
@@ -105,7 +104,7 @@ public final class FormFieldsContent extends Lambda<Object> implements z5.o_2 {
             boolean tlsChanged = composer.f(tlsState);
             Object onTlsChange = composer.H();
             if (tlsChanged || onTlsChange == empty) {
-                onTlsChange = new z1_2(tlsState, 5);
+                onTlsChange = new TextFieldSetter(tlsState, 5);
                 composer.d0(onTlsChange);
             }
             z5.k_2 tlsSetter = (z5.k_2) onTlsChange;

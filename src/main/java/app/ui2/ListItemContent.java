@@ -114,7 +114,7 @@ public final class ListItemContent extends Lambda<Object> implements z5.p_2 {
                 y3.k_2 lastEntry = (y3.k_2) found;
                 // With no matching entry, nothing is drawn.
                 if (lastEntry != null) {
-                    y7.q_2.b(lastEntry, (s0.c_2) this.$exportPrefsRepository, r0.f.b(composer2, -1425390790, new h0.e0(lastEntry, 19, contentScope)), composer2, 456);
+                    y7.q_2.b(lastEntry, (s0.c_2) this.$exportPrefsRepository, r0.f.b(composer2, -1425390790, new NavEntryContent(lastEntry, 19, contentScope)), composer2, 456);
                 }
                 return Unit.INSTANCE;
         }

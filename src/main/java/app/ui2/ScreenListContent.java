@@ -23,7 +23,7 @@ public final class ScreenListContent extends Lambda<Object> implements z5.k_2 {
     public final Object extraState;
     public final Object navOrItems;
 
-    public ScreenListContent(j0.v0_2 firstState, j0.v0_2 secondState, app.lumine.tasks.DispatchTask scope, d7.b_2 model, j0.v0_2 extraState, y3.z_2 navController, Context context) {
+    public ScreenListContent(j0.v0_2 firstState, j0.v0_2 secondState, app.lumine.tasks.DispatchTask scope, actions.ConnectAction model, j0.v0_2 extraState, y3.z_2 navController, Context context) {
         super(1);
         this.kind = 0;
         this.firstState = firstState;
@@ -42,7 +42,7 @@ public final class ScreenListContent extends Lambda<Object> implements z5.k_2 {
                 w.e_2 homeScope = (w.e_2) scopeArg;
                 Intrinsics.checkNotNullParameter(homeScope, "$this$LazyColumn");
                 w.e_2.a(homeScope, TopBarSingletons.topBarLambda);
-                w.e_2.a(homeScope, new r0.a_2(-1988162347, new ContentLambda2(this.firstState, this.secondState, (app.lumine.tasks.DispatchTask) this.scopeOrState, (d7.b_2) this.model, 3), true));
+                w.e_2.a(homeScope, new r0.a_2(-1988162347, new ContentLambda2(this.firstState, this.secondState, (app.lumine.tasks.DispatchTask) this.scopeOrState, (actions.ConnectAction) this.model, 3), true));
                 DebugContentLambda debugContent = new DebugContentLambda((j2_2) this.extraState, 4, (y3.z_2) this.navOrItems);
                 w.e_2.a(homeScope, new r0.a_2(1323811572, debugContent, true));
                 y3.z_2 controller = (y3.z_2) this.navOrItems;

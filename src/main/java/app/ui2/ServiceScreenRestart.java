@@ -8,11 +8,11 @@ import kotlin.Unit;
 public final class ServiceScreenRestart extends Lambda<Object> implements z5.n_2 {
     public final y3.z_2 navController;
     public final ServiceViewModel viewModel;
-    public final d7.b_2 serviceConfig;
+    public final actions.ConnectAction serviceConfig;
     public final app.lumine.tasks.DispatchTask serviceController;
     public final int changed;
 
-    public ServiceScreenRestart(y3.z_2 navController, ServiceViewModel viewModel, d7.b_2 serviceConfig, app.lumine.tasks.DispatchTask serviceController, int changed) {
+    public ServiceScreenRestart(y3.z_2 navController, ServiceViewModel viewModel, actions.ConnectAction serviceConfig, app.lumine.tasks.DispatchTask serviceController, int changed) {
         super(2);
         this.navController = navController;
         this.viewModel = viewModel;

@@ -33,7 +33,7 @@ public abstract class StatusScreens {
      * $changed feeds only the restart object. There is no skip check, so the body runs on every
      * call.
      */
-    public static final void ServiceScreen(y3.z_2 navController, ServiceViewModel viewModel, d7.b_2 serviceConfig, app.lumine.tasks.DispatchTask serviceController, j0.o_2 $composer, int $changed) {
+    public static final void ServiceScreen(y3.z_2 navController, ServiceViewModel viewModel, actions.ConnectAction serviceConfig, app.lumine.tasks.DispatchTask serviceController, j0.o_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         $composer.S(-1583581376);
         // Three flows are turned into state here, so an emission from any of them reruns this
@@ -70,7 +70,7 @@ public abstract class StatusScreens {
             boolean invalid$iv = ($dirty & 0x1c00) == 2048;
             Object it$iv = $composer.H();
             if (invalid$iv || it$iv == j0.k_2.a) {
-                it$iv = new d8.o_2(onClick, 1);
+                it$iv = new ClickHandler(onClick, 1);
                 $composer.d0(it$iv);
             }
             final z5.a_2 chatStatePush = (z5.a_2) it$iv;
@@ -98,7 +98,7 @@ public abstract class StatusScreens {
             boolean invalid$iv = ($dirty & 0x380) == 256;
             Object it$iv = $composer.H();
             if (invalid$iv || it$iv == j0.k_2.a) {
-                it$iv = new d8.o_2(onClick, 1);
+                it$iv = new ClickHandler(onClick, 1);
                 $composer.d0(it$iv);
             }
             final z5.a_2 it = (z5.a_2) it$iv;
@@ -214,7 +214,7 @@ public abstract class StatusScreens {
         k1_2 $composer2 = $composer.t();
         if ($composer2 != null) {
             // It captures the incoming $changed, not $dirty.
-            $composer2.d = new d0.c_2(isRunning, statusMessage, isStarting, onClick, $changed);
+            $composer2.d = new StatusBannerRestart(isRunning, statusMessage, isStarting, onClick, $changed);
         }
     }
 

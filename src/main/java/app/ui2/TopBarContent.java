@@ -74,12 +74,12 @@ public final class TopBarContent extends Lambda<Object> implements z5.o_2 {
                j0.q0_2 empty = j0.k_2.a;
                j0.v0_2 statusState = this.statusState;
                if (remembered == empty) {
-                  remembered = new b0.m_2(statusState, 1);
+                  remembered = new StateSetter(statusState, 1);
                   composer.d0(remembered);
                }
                z5.a_2 onClick = (z5.a_2) remembered;
                composer.r(false);
-               p1_2.g(onClick, null, false, null, null, r0.f.b(composer, -1984615527, new h0.p_2(statusState, 1)), composer, 196614, 30);
+               p1_2.g(onClick, null, false, null, null, r0.f.b(composer, -1984615527, new StateContent(statusState, 1)), composer, 196614, 30);
                RefreshAction refresh = new RefreshAction(viewModel, 0);
                j2_2 titleState = this.titleState;
                // The third argument is the negation of titleState, the same Boolean that
@@ -104,9 +104,9 @@ public final class TopBarContent extends Lambda<Object> implements z5.o_2 {
                boolean booleanValue = (Boolean) this.titleState.getValue();
                j2_2 statusState = this.statusState;
                ExportViewModel viewModel;
-               AppUtilsKt.LabelWithIcon(title, booleanValue, ((VpnInfoState) statusState.getValue()).address,
-                     ((VpnInfoState) statusState.getValue()).port, ((VpnInfoState) statusState.getValue()).protocol,
-                     ((VpnInfoState) statusState.getValue()).status, new ToggleFlagAction(viewModel = this.viewModel, 2),
+               AppUtilsKt.LabelWithIcon(title, booleanValue, ((VpnInfoState) statusState.getValue()).total,
+                     ((VpnInfoState) statusState.getValue()).info, ((VpnInfoState) statusState.getValue()).errors,
+                     ((VpnInfoState) statusState.getValue()).debug, new ToggleFlagAction(viewModel = this.viewModel, 2),
                      new RefreshAction(viewModel, 1), composer, 0);
             }
             return Unit.INSTANCE;

@@ -591,7 +591,7 @@ public abstract class AppUtilsKt {
         }
         v0_2 filterState = (v0_2) filterSlot;
         composer.r(false);
-        List entries = ((f5.o_2) logsState.getValue()).a;
+        List entries = ((state.LogScreenState) logsState.getValue()).entries;
         app.ui2.LogFilter filter = (app.ui2.LogFilter) filterState.getValue();
         composer.R(-743561609);
         // The filtered list is recomputed only when the entries list or the selected filter
@@ -716,11 +716,11 @@ public abstract class AppUtilsKt {
             app.export.MainViewModel viewModel = (app.export.MainViewModel) model;
             j2_2 configState = j0.p_2.t(viewModel.D, composer);
             Object[] noInputs = new Object[0];
-            f5.l_2 savedStateFactory = f5.l_2.j;
+            app.ui2.SavedStateInit savedStateFactory = app.ui2.SavedStateInit.STOP_IN_PROGRESS;
             Context activityContext = null;
             v0_2 savedState = (v0_2) l.t_2.U(noInputs, null, savedStateFactory, composer, 6);
-            a1_2 selectedTab = (a1_2) l.t_2.U(new Object[0], null, f5.l_2.i, composer, 6);
-            String configKey = ((f5.q_2) configState.getValue()).a;
+            a1_2 selectedTab = (a1_2) l.t_2.U(new Object[0], null, app.ui2.SavedStateInit.LAST_STOP_TIME, composer, 6);
+            String configKey = ((state.ServiceStatusState) configState.getValue()).state;
             composer.R(1703123183);
             boolean keyChanged = composer.f(configState) | composer.f(savedState);
             Object effectSlot = composer.H();
@@ -735,7 +735,7 @@ public abstract class AppUtilsKt {
             composer.r(false);
             j0.p_2.d(composer, configKey, configEffect);
             a5.e_2 contract = new a5.e_2();
-            b0.i onResult = new b0.i(context, viewModel, savedState);
+            app.vpn.ui.VpnConsentCallback onResult = new app.vpn.ui.VpnConsentCallback(context, viewModel, savedState);
             composer.R(-1408504823);
             j0.p_2.H(contract, composer);
             v0_2 currentOnResult = j0.p_2.H(onResult, composer);

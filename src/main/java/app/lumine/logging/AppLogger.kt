@@ -4,7 +4,7 @@ import app.state.AppFlags
 import app.vpn.ui.LogLevel
 import app.vpn.ui.RuntimeLogEntry
 import app.vpn.ui.VpnStateStore
-import f5.o_2
+import state.LogScreenState
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /** The runtime log: entries written by the service and the status changes, while capture is on. */
 object AppLogger {
     @JvmField
-    val state = MutableStateFlow(o_2(emptyList()))
+    val state = MutableStateFlow(LogScreenState(emptyList()))
     private var nextId = 1L
 
     /** A status change: the shared VPN status is updated and the change logged. */
@@ -26,11 +26,11 @@ object AppLogger {
         if (AppFlags.flag.value != true) return
         val time = SimpleDateFormat("HH:mm:ss.SSS", Locale.US).format(Date())
         val raw = "$time [${level.name.uppercase()}] ${tag ?: "-"}: $message"
-        state.value = o_2(state.value.a + RuntimeLogEntry(nextId++, raw, time, tag, level, message))
+        state.value = LogScreenState(state.value.entries + RuntimeLogEntry(nextId++, raw, time, tag, level, message))
     }
 
     @JvmStatic
     fun clear() {
-        state.value = o_2(emptyList())
+        state.value = LogScreenState(emptyList())
     }
 }

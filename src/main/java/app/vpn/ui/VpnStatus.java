@@ -1,7 +1,7 @@
 package app.vpn.ui;
 
 /** The VPN's state ("idle", "authorizing", "starting", "running", "stopping", "error") and its label. */
-public final class VpnStatus extends f5.q_2 {
+public final class VpnStatus extends state.ServiceStatusState {
     public final String state;
     public final String label;
     // The same two values under the names the screens and the log export read them by.

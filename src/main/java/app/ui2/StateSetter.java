@@ -1,4 +1,4 @@
-package b0;
+package app.ui2;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -8,11 +8,11 @@ import kotlin.Unit;
  * kinds 2 and 3: the new-rule dialog's rule type becomes "domain" / "ip"; kind 8: shows what the
  * Boolean state holds (the subscriptions' add dialog).
  */
-public final class m_2 extends Lambda<Object> implements z5.a_2 {
+public final class StateSetter extends Lambda<Object> implements z5.a_2 {
     public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public m_2(androidx.compose.runtime.MutableState state, int kind) {
+    public StateSetter(androidx.compose.runtime.MutableState state, int kind) {
         super(0);
         this.state = state;
         this.kind = kind;

@@ -1,6 +1,8 @@
-package h0;
+package app.ui2;
 
-import app.ui2.LabelTextContent;
+import h0.c2_2;
+import h0.f1_2;
+import h0.h1_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -10,11 +12,11 @@ import kotlin.Unit;
  * ("Domain Pattern" / "IP CIDR"); kind 3: its placeholder, which has no text; kind 6: the content
  * lambda the state holds.
  */
-public final class p_2 extends Lambda<Object> implements z5.n_2 {
+public final class StateContent extends Lambda<Object> implements z5.n_2 {
     public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public p_2(androidx.compose.runtime.MutableState state, int kind) {
+    public StateContent(androidx.compose.runtime.MutableState state, int kind) {
         super(2);
         this.state = state;
         this.kind = kind;

@@ -1,5 +1,5 @@
-package d7;
+package actions;
 
 /** The home screen's connect action (actions.ScreenAction is one); the toggle calls it with no arguments. */
-public interface b_2 extends z5.a_2 {
+public interface ConnectAction extends z5.a_2 {
 }

@@ -1,17 +1,17 @@
-package d0;
+package app.ui2;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /** StatusScreens.StatusBanner's restart lambda: composes the banner again with the same arguments. */
-public final class c_2 extends Lambda<Object> implements z5.n_2 {
+public final class StatusBannerRestart extends Lambda<Object> implements z5.n_2 {
     public final boolean isRunning;
     public final String statusMessage;
     public final boolean isStarting;
     public final z5.a_2 onClick;
     public final int changed;
 
-    public c_2(boolean isRunning, String statusMessage, boolean isStarting, z5.a_2 onClick, int changed) {
+    public StatusBannerRestart(boolean isRunning, String statusMessage, boolean isStarting, z5.a_2 onClick, int changed) {
         super(2);
         this.isRunning = isRunning;
         this.statusMessage = statusMessage;

@@ -7,11 +7,11 @@ import kotlin.Unit;
  * A form field's setter: each kind writes the new value into its own state (1 settings DNS, 3 host,
  * 4 port, 5 TLS only, 6 new-rule pattern, 7 rules search, 8 config name, 9 subscription URL).
  */
-public final class z1_2 extends Lambda<Object> implements z5.k_2 {
+public final class TextFieldSetter extends Lambda<Object> implements z5.k_2 {
     public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public z1_2(androidx.compose.runtime.MutableState state, int kind) {
+    public TextFieldSetter(androidx.compose.runtime.MutableState state, int kind) {
         super(1);
         this.state = state;
         this.kind = kind;

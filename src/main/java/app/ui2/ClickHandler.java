@@ -1,14 +1,14 @@
-package d8;
+package app.ui2;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /** A click handler that runs the zero-argument callback it wraps (kind 1: FullWidthButton, SubtitleRow). */
-public final class o_2 extends Lambda<Object> implements z5.a_2 {
+public final class ClickHandler extends Lambda<Object> implements z5.a_2 {
     public final Object callback;
     public final int kind;
 
-    public o_2(Object callback, int kind) {
+    public ClickHandler(Object callback, int kind) {
         super(0);
         this.callback = callback;
         this.kind = kind;

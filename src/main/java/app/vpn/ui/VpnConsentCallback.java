@@ -1,21 +1,19 @@
-package b0;
+package app.vpn.ui;
 
 import android.app.Activity;
 import android.content.Context;
-
-import app.vpn.ui.VpnStateStore;
 
 import com.moi.lumine.LumineVpnService;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /** MainScreen's answer to the VPN consent activity: start the service when granted. */
-public final class i extends Lambda<Object> implements z5.k_2 {
+public final class VpnConsentCallback extends Lambda<Object> implements z5.k_2 {
     public final Context context;
     public final app.export.MainViewModel viewModel;
     public final j0.v0_2 savedState;
 
-    public i(Context context, app.export.MainViewModel viewModel, j0.v0_2 savedState) {
+    public VpnConsentCallback(Context context, app.export.MainViewModel viewModel, j0.v0_2 savedState) {
         super(1);
         this.context = context;
         this.viewModel = viewModel;

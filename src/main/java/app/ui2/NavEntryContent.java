@@ -1,15 +1,15 @@
-package h0;
+package app.ui2;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /** The nav host's per-entry content (kind 19): the entry's destination content in the animated scope. */
-public final class e0 extends Lambda<Object> implements z5.n_2 {
+public final class NavEntryContent extends Lambda<Object> implements z5.n_2 {
     public final y3.k_2 entry;
     public final int kind;
     public final q.j_2 contentScope;
 
-    public e0(y3.k_2 entry, int kind, q.j_2 contentScope) {
+    public NavEntryContent(y3.k_2 entry, int kind, q.j_2 contentScope) {
         super(2);
         this.entry = entry;
         this.kind = kind;
