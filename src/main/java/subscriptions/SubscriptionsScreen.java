@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The "subscriptions" route: the subscription list (ProfileListLambda rows, or the empty card b0.i2_2 5),
+ * The "subscriptions" route: the subscription list (ProfileListLambda rows, or the empty card app.lambdas.ScreenLambda 5),
  * the top bar with refresh all and add (ScaffoldContent 1), and the add dialog (ConfigEditorContent).
  */
 public abstract class SubscriptionsScreen {
@@ -75,7 +75,7 @@ public abstract class SubscriptionsScreen {
                 if (list.isEmpty()) {
                     Function3<Object, Object, Object, Object> emptyCard = (s, ic, ich) -> {
                         h0.p1_2.b(androidx.compose.foundation.layout.b_2.a, null, null, null,
-                                new b0.i2_2(5, new SwitchSupplier(showDialog, 8)), (j0.o_2) ic, 196608, 14);
+                                new app.lambdas.ScreenLambda(5, new SwitchSupplier(showDialog, 8)), (j0.o_2) ic, 196608, 14);
                         return Unit.INSTANCE;
                     };
                     w.e_2.a(listScope, new r0.a_2(-1190306801, emptyCard, true));

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.export.ScreenModel;
 import app.lambdas.ContentLambda2;
 import app.lambdas.DebugContentLambda;
+import app.lambdas.ScreenLambda;
 
 import j0.j2_2;
 
@@ -49,7 +50,7 @@ public final class ScreenListContent extends Lambda<Object> implements z5.k_2 {
                 w.e_2.a(homeScope, new r0.a_2(340818195, new TabItemContent(controller, 0), true));
                 w.e_2.a(homeScope, new r0.a_2(-642175182, new TabItemContent(controller, 1), true));
                 w.e_2.a(homeScope, new r0.a_2(-1625168559, new TabItemContent(controller, 2), true));
-                w.e_2.a(homeScope, new r0.a_2(1686805360, new b0.i2_2(3, (Context) this.contextOrList), true));
+                w.e_2.a(homeScope, new r0.a_2(1686805360, new ScreenLambda(3, (Context) this.contextOrList), true));
                 return Unit.INSTANCE;
             default:
                 w.e_2 listScope = (w.e_2) scopeArg;

@@ -1,4 +1,4 @@
-package b0;
+package app.lambdas;
 
 import android.content.Context;
 
@@ -15,16 +15,21 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import b0.a2_2;
+import b0.g2_2;
+import b0.h2_2;
+import b0.q0_2;
+import b0.q1_2;
 
 /**
  * Several three-argument lambda bodies sharing one class; {@link #index} selects the body
  * and {@link #captured} holds the value each body closes over.
  */
-public final class i2_2 extends Lambda<Object> implements z5.o_2 {
+public final class ScreenLambda extends Lambda<Object> implements z5.o_2 {
     public final int index;
     public final Object captured;
 
-    public i2_2(int index, Object captured) {
+    public ScreenLambda(int index, Object captured) {
         // The 3 matches the number of arguments k receives.
         super(3);
         this.index = index;
@@ -158,7 +163,7 @@ public final class i2_2 extends Lambda<Object> implements z5.o_2 {
                 // The measure lambda gets the minSizeState object itself, not its f value. Case 0
                 // therefore reads whatever f holds at measure time, including updates made by the
                 // check above.
-                v0.o_2 result = androidx.compose.ui.layout.a_2.b(modifier, new i2_2(0, minSizeState));
+                v0.o_2 result = androidx.compose.ui.layout.a_2.b(modifier, new ScreenLambda(0, minSizeState));
                 composer.r(false);
                 return result;
             }
