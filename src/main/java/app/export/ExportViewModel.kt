@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /** The log screen's part of the app's view model: the log export and its result. */
 open class ExportViewModel(application: Application) : ScreenModel(application) {
+    /** The log screen's action state: an export is running. */
+    @JvmField
     val isExporting = MutableStateFlow(false)
     val entryStore = AppLogger
     val sourceStore = VpnStateStore

@@ -12,26 +12,13 @@ import subscription.FetchProgress
  * names; the members below carry the names those callers use for the shared state.
  */
 class MainViewModel(application: Application) : ExportViewModel(application) {
+    /** The captured log entries (a state.LogScreenState). */
     @JvmField
-    val A = messageFlow
-
-    @JvmField
-    val B = AppLogger.state
-
-    /** The VPN status (a state.ServiceStatusState): MainScreen keys its effect on its state, the log screen shows it. */
-    @JvmField
-    val D = serviceStateFlow
+    val logState = AppLogger.state
 
     /** The log screen's header state: whether logs are captured (AppFlags.flag). */
     @JvmField
-    val E = app.state.AppFlags.flag
-
-    /** The log screen's action state: an export is running. */
-    @JvmField
-    val w = isExporting
-
-    @JvmField
-    val y = exportResult
+    val captureFlag = app.state.AppFlags.flag
 
     val message = messageFlow
     val pendingExport = exportResult

@@ -23,7 +23,10 @@ open class ServiceViewModel(application: Application) : androidx.lifecycle.t0_2(
     @JvmField
     val messageFlow = u8.b0_2<String?>(null)
 
-    /** The VPN status shown by the banner and the toggle. */
+    /**
+     * The VPN status (a state.ServiceStatusState), shown by the banner and the toggle: MainScreen keys its
+     * effect on its state, the log screen shows it.
+     */
     @JvmField
     val serviceStateFlow = VpnStateStore.status
 

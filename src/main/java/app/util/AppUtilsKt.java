@@ -556,12 +556,12 @@ public abstract class AppUtilsKt {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.S(104719490);
         Context context = (Context) composer.k(m0_2.b);
-        v0_2 logsState = j0.p_2.t(viewModel.B, composer);
-        v0_2 headerState = j0.p_2.t(viewModel.E, composer);
-        v0_2 detailState = j0.p_2.t(viewModel.D, composer);
-        j2_2 exportState = j0.p_2.t(viewModel.y, composer);
-        v0_2 messageState = j0.p_2.t(viewModel.A, composer);
-        v0_2 actionState = j0.p_2.t(viewModel.w, composer);
+        v0_2 logsState = j0.p_2.t(viewModel.logState, composer);
+        v0_2 headerState = j0.p_2.t(viewModel.captureFlag, composer);
+        v0_2 detailState = j0.p_2.t(viewModel.serviceStateFlow, composer);
+        j2_2 exportState = j0.p_2.t(viewModel.exportResult, composer);
+        v0_2 messageState = j0.p_2.t(viewModel.messageFlow, composer);
+        v0_2 actionState = j0.p_2.t(viewModel.isExporting, composer);
         composer.R(-743561885);
         // The snackbar host state, the auto-scroll flag (initially true) and the filter (initially
         // All) are created once and survive recomposition.
@@ -714,7 +714,7 @@ public abstract class AppUtilsKt {
             t0_2 model = l.t_2.c0(app.export.MainViewModel.class, storeOwner, extras, composer);
             composer.r(false);
             app.export.MainViewModel viewModel = (app.export.MainViewModel) model;
-            j2_2 configState = j0.p_2.t(viewModel.D, composer);
+            j2_2 configState = j0.p_2.t(viewModel.serviceStateFlow, composer);
             Object[] noInputs = new Object[0];
             app.ui2.SavedStateInit savedStateFactory = app.ui2.SavedStateInit.STOP_IN_PROGRESS;
             Context activityContext = null;
