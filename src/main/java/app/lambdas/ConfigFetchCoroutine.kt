@@ -214,8 +214,7 @@ class ConfigFetchCoroutine(
                                 putExtra("android.intent.extra.STREAM", share.uri)
                                 putExtra("android.intent.extra.SUBJECT", "Lumine 日志 ${share.name}")
                                 putExtra("android.intent.extra.TEXT", "Lumine 导出日志: ${share.name}")
-                                // Flag 1 grants the receiving app read access to the stream URI.
-                                addFlags(1)
+                                addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                             }
                             (scope as Context).startActivity(
                                 Intent.createChooser(

@@ -61,6 +61,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.job
 import kotlinx.coroutines.withContext
+import android.view.accessibility.AccessibilityManager
 
 /** Several coroutine bodies merged into one class; [caseId] selects the body. */
 class SuspendTask(
@@ -219,9 +220,8 @@ class SuspendTask(
                             // The recommendation API takes an Int, so only durations below
                             // Int.MAX_VALUE are passed on, and only on API 29+. Otherwise the raw
                             // duration is used, e.g. Short stays 4000 ms.
-                            if (original < 2147483647L && Build.VERSION.SDK_INT >= 29) {
-                                // 3: the snackbar shows icons and text
-                                val recommended = AccessibilityApi29.getRecommendedTimeoutMillis(platformManager, original.toInt(), 3)
+                            if (original < Int.MAX_VALUE && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                                val recommended = AccessibilityApi29.getRecommendedTimeoutMillis(platformManager, original.toInt(), AccessibilityManager.FLAG_CONTENT_ICONS or AccessibilityManager.FLAG_CONTENT_TEXT)
                                 // Int.MAX_VALUE from the manager means no limit, so the timeout
                                 // stays Long.MAX_VALUE instead of being widened to about 2.1
                                 // billion ms.

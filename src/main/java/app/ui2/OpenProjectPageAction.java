@@ -35,7 +35,7 @@ public final class OpenProjectPageAction extends Lambda<Object> implements z5.a_
                 Uri uri = Uri.parse("https://repo.example/project");
                 Intent intent = new Intent("android.intent.action.VIEW", uri);
                 intent.addCategory("android.intent.category.BROWSABLE");
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 PackageManager packageManager = context.getPackageManager();
                 Iterable queryIntentActivities = packageManager.queryIntentActivities(intent, 0);
                 Intrinsics.checkNotNullExpressionValue(queryIntentActivities, "queryIntentActivities(...)");

@@ -1263,7 +1263,7 @@ public abstract class AppUtilsKt {
     public static Handler createAsyncHandler(Looper looper) {
         // Handler.createAsync exists from API 28; below that, the three-argument constructor is
         // reached through reflection with the flag set to true.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return d3.e_2.a(looper);
         }
         try {
@@ -1383,7 +1383,7 @@ public abstract class AppUtilsKt {
     public static boolean dispatchUnhandledKeyEvent(View view, KeyEvent event) {
         Field companionField = h3.t0_2.a;
         // From API 28 on this always returns false and tracks nothing.
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             ArrayList sharedList = s0_2.d;
             // The manager lives in a view tag and is created on the first event seen for this
             // view.

@@ -18,7 +18,7 @@ public final class TextLayoutConfig {
     public final TextDirectionHeuristic textDirection;
 
     public TextLayoutConfig(TextPaint textPaint, TextDirectionHeuristic textDirection, int breakStrategy, int hyphenationFrequency) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             // Builds the platform params once; the result is not kept.
             ApiHelpers.buildParams(ApiHelpers.newParamsBuilder(textPaint).setBreakStrategy(breakStrategy).setHyphenationFrequency(hyphenationFrequency).setTextDirection(textDirection));
         }
@@ -72,13 +72,12 @@ public final class TextLayoutConfig {
         builder.append("textSize=" + textPaint.getTextSize());
         builder.append(", textScaleX=" + textPaint.getTextScaleX());
         builder.append(", textSkewX=" + textPaint.getTextSkewX());
-        int v = Build.VERSION.SDK_INT;
         builder.append(", letterSpacing=" + textPaint.getLetterSpacing());
         builder.append(", elegantTextHeight=" + textPaint.isElegantTextHeight());
         builder.append(", textLocale=" + textPaint.getTextLocales());
         builder.append(", typeface=" + textPaint.getTypeface());
         // getFontVariationSettings exists only from API 26.
-        if (v >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             builder.append(", variationSettings=" + textPaint.getFontVariationSettings());
         }
         builder.append(", textDir=" + this.textDirection);

@@ -6,6 +6,7 @@ import android.text.StaticLayout;
 import com.moi.lumine.LumineVpnService;
 
 import views.HostView;
+import android.view.View;
 
 public abstract class CompatHelpers {
     public static Notification.Builder createNotificationBuilder(LumineVpnService service) {
@@ -18,7 +19,7 @@ public abstract class CompatHelpers {
     }
 
     public static void applyImportantForAutofill(HostView view) {
-        view.setImportantForAutofill(1);
+        view.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_YES);
     }
 
     public static void applyJustificationMode(StaticLayout.Builder builder, int mode) {

@@ -80,9 +80,8 @@ public final class VpnServiceCoroutine extends SuspendBlock implements Action2 {
                 TaskScope coroutineScope = (TaskScope) this.state;
                 Service service = (LumineVpnService) target;
                 // A failure in stopForeground is caught and discarded, so stopSelf always runs.
-                // The flag 1 removes the notification.
                 try {
-                    service.stopForeground(1);
+                    service.stopForeground(Service.STOP_FOREGROUND_REMOVE);
                 } catch (Throwable e) {
                     ResultKt.createFailure(e);
                 }
@@ -99,7 +98,7 @@ public final class VpnServiceCoroutine extends SuspendBlock implements Action2 {
                 TaskScope coroutineScope2 = (TaskScope) this.state;
                 Service service2 = (LumineVpnService) target;
                 try {
-                    service2.stopForeground(1);
+                    service2.stopForeground(Service.STOP_FOREGROUND_REMOVE);
                 } catch (Throwable e2) {
                     ResultKt.createFailure(e2);
                 }
