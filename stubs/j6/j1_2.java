@@ -4,7 +4,6 @@ package j6;
 import java.util.List;
 
 public class j1_2 {
-    public static final Object k = null;
     public final f8.x_2 g;
 
     public j1_2(f8.x_2 type, Object computeJavaType) { this.g = type; }

@@ -2,7 +2,6 @@
 package o6;
 
 public class g_2 {
-    public static final Object d = new Object();
     public static final o7.f g = null;
     public static final o7.b_2 h = null;
     public s6.a0_2 a;

@@ -2,7 +2,6 @@
 package o6;
 
 public class n_2 {
-    public static final Object g = new Object();
 
     public n_2(s6.a0_2 module, e8.l_2 storage, Object settings) {}
 

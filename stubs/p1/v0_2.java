@@ -2,7 +2,6 @@
 package p1;
 
 public class v0_2 {
-    public static final b1.f0 H = null;
     public l0_2 q;
 
     public void B0(b1.q_2 canvas) {

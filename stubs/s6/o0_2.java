@@ -4,7 +4,6 @@ package s6;
 import java.util.List;
 
 public class o0_2 extends u_2 {
-    public static final Object M = new Object();
     public e8.o_2 J;
     public d8.t_2 K;
 

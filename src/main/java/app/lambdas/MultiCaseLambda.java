@@ -70,7 +70,6 @@ public final class MultiCaseLambda extends Lambda<Object> implements z5.a_2 {
                 return result;
             }
             case 28: {
-                final Object companion = s6.o0_2.M;
                 final s6.o0_2 typeAliasConstructor = (s6.o0_2) first;
                 final e8.o_2 storageManager = typeAliasConstructor.J;
                 final d8.t_2 typeAlias = typeAliasConstructor.K;
@@ -83,7 +82,6 @@ public final class MultiCaseLambda extends Lambda<Object> implements z5.a_2 {
                 final p6.n0_2 source = ((s6.o_2) typeAliasDescriptor).f();
                 Intrinsics.checkNotNullExpressionValue(source, "typeAliasDescriptor.source");
                 final s6.u_2 copy = new s6.o0_2(storageManager, typeAlias, underlyingConstructor, typeAliasConstructor, annotations, kind, source);
-                s6.o0_2.M.getClass();
                 f8.v0_2 substitutor;
                 if (typeAliasDescriptor.X0() == null) {
                     substitutor = null;
@@ -200,7 +198,6 @@ public final class MultiCaseLambda extends Lambda<Object> implements z5.a_2 {
             case 24: {
                 final p1.v0_2 coordinator = (p1.v0_2) first;
                 final b1.q_2 canvas = (b1.q_2) second;
-                final b1.f0 companion = p1.v0_2.H;
                 coordinator.B0(canvas);
                 return unit;
             }
@@ -327,14 +324,12 @@ public final class MultiCaseLambda extends Lambda<Object> implements z5.a_2 {
             case 20: {
                 final o6.n_2 owner = (o6.n_2) first;
                 final s6.a0_2 module = owner.g().a;
-                o6.g_2.d.getClass();
                 final o7.b_2 classId = o6.g_2.h;
                 final e8.l_2 storage = (e8.l_2) second;
                 final s6.a0_2 sameModule = owner.g().a;
                 return p6.w_2.f(module, classId, new b8.t_2(storage, sameModule)).k();
             }
             case 19: {
-                final Object companion = o6.n_2.g;
                 final m6.i builtIns = (o6.i) first;
                 final s6.a0_2 builtInsModule = builtIns.k();
                 Intrinsics.checkNotNullExpressionValue(builtInsModule, "builtInsModule");
@@ -394,7 +389,6 @@ public final class MultiCaseLambda extends Lambda<Object> implements z5.a_2 {
                             projection = g6.w_2.c;
                         }
                         else {
-                            final Object companion = j6.j1_2.k;
                             final f8.x_2 argumentType = argument.b();
                             Intrinsics.checkNotNullExpressionValue(argumentType, "typeProjection.type");
                             b8.o_2 javaTypeProvider;
@@ -659,7 +653,6 @@ public final class MultiCaseLambda extends Lambda<Object> implements z5.a_2 {
                 return context.a.e.h((j7.q0_2) second, context.b);
             }
             case 4: {
-                final Object companion = c7.r_2.s;
                 final b7.e_2 context = ((b7.d_2) first).a;
                 final v6.y_2 javaPackage = (v6.y_2) second;
                 return new c7.r_2(context, javaPackage);

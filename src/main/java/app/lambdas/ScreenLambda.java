@@ -253,7 +253,6 @@ public final class ScreenLambda extends Lambda<Object> implements z5.o_2 {
                     composer.R(-1323940314);
                     int keyHash = composer.P;
                     j0.g1_2 localMap = composer.n();
-                    p1.k_2.b.getClass();
                     p1.i nodeFactory = p1.j_2.b;
                     r0.a_2 skippableUpdate = n1.u0_2.h(paddedModifier);
                     composer.U();
@@ -290,7 +289,6 @@ public final class ScreenLambda extends Lambda<Object> implements z5.o_2 {
                 int keyHash = composer.P;
                 v0.o_2 materialized = v0.a_2.c(composer, (v0.o_2) captured);
                 nodeComposer.R(509942095);
-                p1.k_2.b.getClass();
                 j0.p_2.L(nodeComposer, materialized, p1.j_2.d);
                 p1.h_2 setKeyHash = p1.j_2.g;
                 // This follows the same rule as case 5, but keyHash is taken from composer while

@@ -58,7 +58,6 @@ public final class ListItemContent extends Lambda<Object> implements z5.p_2 {
                     composer.R(-1323940314);
                     int compositeKeyHash = composer.P;
                     g1_2 localMap = composer.n();
-                    p1.k_2.b.getClass();
                     p1.i nodeFactory = p1.j_2.b;
                     r0.a_2 materialized = n1.u0_2.h(fillMaxWidth);
                     composer.U();

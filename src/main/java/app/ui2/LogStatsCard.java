@@ -61,7 +61,6 @@ public final class LogStatsCard extends Lambda<Object> implements z5.o_2 {
             composer.R(-1323940314);
             int keyHash = composer.P;
             g1_2 localMap = composer.n();
-            p1.k_2.b.getClass();
             p1.i nodeFactory = p1.j_2.b;
             r0.a_2 modifierContent = n1.u0_2.h(modifier);
             composer.U();

@@ -112,7 +112,6 @@ public final class SubscriptionCardContent extends Lambda<Object>
 					composer.R(-1323940314);
 					final int rowHash = composer.P;
 					final g1_2 rowLocals = composer.n();
-					p1.k_2.b.getClass();
 					final p1.i nodeFactory = p1.j_2.b;
 					final r0.a_2 rowContent = n1.u0_2.h(rowModifier);
 					composer.U();
@@ -285,7 +284,6 @@ public final class SubscriptionCardContent extends Lambda<Object>
 					composer.R(-1323940314);
 					final int outerHash = composer.P;
 					final g1_2 outerLocals = composer.n();
-					p1.k_2.b.getClass();
 					final p1.i nodeFactory = p1.j_2.b;
 					final r0.a_2 outerContent = n1.u0_2.h(cardModifier);
 					composer.U();

@@ -925,7 +925,6 @@ public abstract class AppUtilsKt {
             composer.R(-1323940314);
             int compositeKey = composer.P;
             g1_2 localMap = composer.n();
-            p1.k_2.b.getClass();
             p1.i nodeFactory = p1.j_2.b;
             r0.a_2 skippableUpdate = u0_2.h(fillWidth);
             composer.U();
