@@ -1,4 +1,4 @@
-// Stand-in for an R8 grab-bag (obfuscated c6.a_2): Size packing, icon caches and two composables no job reaches.
+// Stand-in for an R8 grab-bag (obfuscated c6.a_2): Size packing, icon caches and two composables the app never reaches.
 package c6;
 
 public final class a_2 {

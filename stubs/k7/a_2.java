@@ -56,7 +56,7 @@ public final class a_2 {
         return holder;
     }
 
-    /** lazy(mode, initializer): on no job's path. */
+    /** lazy(mode, initializer): never reached by the app. */
     public static m5.d_2 N(Object mode, Object initializer) {
         return null;
     }

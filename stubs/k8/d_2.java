@@ -7,7 +7,7 @@ public final class d_2 {
     private d_2() {
     }
 
-    // kotlin-reflect metadata; on no job's path.
+    // kotlin-reflect metadata; never reached by the app.
     public static Object v(Object message, Object extension) {
         return null;
     }

@@ -1,4 +1,4 @@
-// Stand-in for a lazy-layout key/index collecting lambda (obfuscated q.h_2): library internals, no job runs it.
+// Stand-in for a lazy-layout key/index collecting lambda (obfuscated q.h_2): library internals, the app never runs it.
 package q;
 
 public class h_2 implements z5.k_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose animation flow collector (obfuscated q.o_2): library internals, no job runs it.
+// Stand-in for a Compose animation flow collector (obfuscated q.o_2): library internals, the app never runs it.
 package q;
 
 import kotlin.coroutines.Continuation;

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's MutatorMutex.mutateWith block (obfuscated s.w0_2, a suspend lambda): library
-// internals, no job runs it.
+// internals, the app never runs it.
 package s;
 
 import kotlin.jvm.functions.Function2;

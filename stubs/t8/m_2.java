@@ -1,5 +1,5 @@
 // Stand-in for kotlinx's ProducerCoroutine (obfuscated t8.m_2); c0 = start(mode, receiver, block).
-// Only reached from ChannelFlow buffering code that no job runs through.
+// Only reached from ChannelFlow buffering code that the app never runs through.
 package t8;
 
 import kotlin.coroutines.CoroutineContext;

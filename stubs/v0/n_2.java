@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier.Node (obfuscated v0.n_2): linked node fields only (no job uses nodes).
+// Stand-in for Compose UI's Modifier.Node (obfuscated v0.n_2): linked node fields only (the app uses no nodes).
 package v0;
 
 public class n_2 {

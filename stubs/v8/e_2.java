@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's ChannelFlow collect-to block (obfuscated v8.e_2); on no job's path.
+// Stand-in for kotlinx's ChannelFlow collect-to block (obfuscated v8.e_2); never reached by the app.
 package v8;
 
 public final class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyListItemProvider (obfuscated w.j_2); on no job's path.
+// Stand-in for Compose foundation's LazyListItemProvider (obfuscated w.j_2); never reached by the app.
 package w;
 
 public class j_2 {

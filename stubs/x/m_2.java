@@ -1,5 +1,5 @@
 // Stand-in for a multi-case Kotlin lambda of Compose foundation / navigation-compose (obfuscated x.m_2):
-// case 0 is a lazy item's DisposableEffect body (no job path); case 8 is the NavController saver's restore:
+// case 0 is a lazy item's DisposableEffect body (never reached by the app); case 8 is the NavController saver's restore:
 // a new NavController for the captured Context with the saved state restored.
 package x;
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's LazyLayoutItemContentFactory (obfuscated x.o_2): state holder a,
-// item provider b; on no job's path.
+// item provider b; never reached by the app.
 package x;
 
 public class o_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyLayoutMeasureScope implementation (obfuscated x.r_2); no job path.
+// Stand-in for Compose foundation's LazyLayoutMeasureScope implementation (obfuscated x.r_2); never reached by the app.
 package x;
 
 public class r_2 {

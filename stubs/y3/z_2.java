@@ -24,7 +24,7 @@ public class z_2 extends navigation.Navigator {
         return popBackStack();
     }
 
-    /** Library internal (navigator-driven navigation); on no job path. */
+    /** Library internal (navigator-driven navigation); never reached by the app. */
     public final void a(navigation.NavDestination destination, Bundle args, k_2 entry, List entries) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a navigation composable taking a NavController and a modifier (obfuscated y7.a_2); no job uses it.
+// Stand-in for a navigation composable taking a NavController and a modifier (obfuscated y7.a_2); the app never uses it.
 package y7;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Material3's text field DecorationBox (obfuscated app.effects.p5): library internals, no job runs it.
+// Stand-in for Material3's text field DecorationBox (obfuscated app.effects.p5): library internals, the app never runs it.
 package app.effects;
 
 public class p5 {

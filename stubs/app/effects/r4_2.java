@@ -1,4 +1,4 @@
-// Stand-in for Material3's SnackbarHostState (obfuscated app.effects.r4_2): wraps the first commit's MutexRunner
+// Stand-in for Material3's SnackbarHostState (obfuscated app.effects.r4_2): wraps the app's MutexRunner
 // (its showSnackbar logic; a final Kotlin class) and dismisses a shown snackbar after the short duration (4 s).
 package app.effects;
 

@@ -33,7 +33,7 @@ public abstract class LabeledSwitch {
         q.c_2.k(composer, false, true, false, false);
     }
 
-    /** Text-field internals' handle content (library, on no job's path). */
+    /** Text-field internals' handle content (library, never reached by the app). */
     public static final void drawWithState(Object onClick, b0.j0_2 state, j0.o_2 composer, int changed) {
     }
 }

@@ -3,7 +3,7 @@ package app.lambdas;
 /**
  * What SwitchLambda2's effects return: kind 1 unregisters the activity-result launcher that the
  * holder carries when MainScreen's launcher effect leaves the composition; kind 5 (a popup's view,
- * on no job's path) does nothing.
+ * never reached by the app) does nothing.
  */
 public final class DisposeHandle implements composition.DisposableEffectResult {
     public final int kind;

@@ -11,7 +11,7 @@ public final class b_2 {
         return modifier;
     }
 
-    /** wrapContentSize-style helper on no job's path. */
+    /** wrapContentSize-style helper never reached by the app. */
     public static v0.o_2 b(float a, float b, int defaults) {
         return v0.l_2.a;
     }

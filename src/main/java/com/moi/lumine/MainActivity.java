@@ -6,7 +6,7 @@ import app.vpn.ui.ComposableSingletons;
 
 import views.HostView;
 
-/** The app's start: the first commit's root composable (MainScreen) in a host view. */
+/** The app's start: the root composable (MainScreen) in a host view. */
 public class MainActivity extends b.m_2 {
     private HostView host;
 

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 public class HomeTest {
     private static final String[] ROWS = {"\u89c4\u5219", "\u65e5\u5fd7", "\u8bbe\u7f6e"};
 
-    /** J1: the home screen shows the banner, the toggle and the rows; each row opens its screen and back returns home. */
+    /** The home screen shows the banner, the toggle and the rows; each row opens its screen and back returns home. */
     @Test
     public void homeShowsRowsThatNavigateAndBackReturns() {
         Ui ui = new Ui();
@@ -44,7 +44,7 @@ public class HomeTest {
         }
     }
 
-    /** J13: About opens the project page in a browser (ACTION_VIEW, BROWSABLE, new task), not in this app. */
+    /** About opens the project page in a browser (ACTION_VIEW, BROWSABLE, new task), not in this app. */
     @Test
     public void aboutOpensProjectPage() {
         Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse("https://repo.example/project")).addCategory(Intent.CATEGORY_BROWSABLE);

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J9: the rules list, its search, the new-rule dialog and the rule detail, driven through MainActivity. */
+/** The rules list, its search, the new-rule dialog and the rule detail, driven through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest {
 

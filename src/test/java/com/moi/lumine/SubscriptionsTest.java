@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J4–J8: the subscriptions screen driven through its views against a config server on 127.0.0.1. */
+/** The subscriptions screen driven through its views against a config server on 127.0.0.1. */
 @RunWith(RobolectricTestRunner.class)
 public class SubscriptionsTest {
     static HttpServer server;
