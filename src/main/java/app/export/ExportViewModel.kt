@@ -20,7 +20,7 @@ open class ExportViewModel(application: Application) : ScreenModel(application) 
 
     /** The last export, shared once by the log screen, then cleared. */
     @JvmField
-    val exportResult = u8.b0_2<ExportedLog?>(null)
+    val exportResult = MutableStateFlow<ExportedLog?>(null)
 
     /** The message flow under the name the subscription tasks post to. */
     @Suppress("UNCHECKED_CAST")

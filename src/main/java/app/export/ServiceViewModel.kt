@@ -21,7 +21,7 @@ open class ServiceViewModel(application: Application) : androidx.lifecycle.t0_2(
 
     /** The snackbar message; null when none is pending. */
     @JvmField
-    val messageFlow = u8.b0_2<String?>(null)
+    val messageFlow = MutableStateFlow<String?>(null)
 
     /**
      * The VPN status (a state.ServiceStatusState), shown by the banner and the toggle: MainScreen keys its

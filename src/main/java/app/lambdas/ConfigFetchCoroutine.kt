@@ -223,14 +223,11 @@ class ConfigFetchCoroutine(
                                 ),
                             )
                         } catch (_: ActivityNotFoundException) {
-                            viewModel.message.i(
-                                null,
-                                "没有可用的分享应用",
-                            )
+                            viewModel.message.value = "没有可用的分享应用"
                         } finally {
                             // pending is cleared whether the chooser opened or no sharing app was
                             // found.
-                            pending.g(null)
+                            pending.value = null
                         }
                     }
                 Unit

@@ -267,7 +267,7 @@ public final class ContentLambda extends Lambda<Object> implements z5.n_2 {
                 // and the flag cleared before navigation.
                 String type = (String) a;
                 String key = (String) b;
-                ((RulesViewModel) subject).selectedKey.g(key);
+                ((RulesViewModel) subject).selectedKey.setValue(key);
                 ((j0.v0_2) arg2).setValue(Boolean.FALSE);
                 y3.z_2.h((y3.z_2) receiver, "rule_detail/".concat(type));
                 return Unit.INSTANCE;

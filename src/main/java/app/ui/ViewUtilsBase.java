@@ -149,7 +149,7 @@ public abstract class ViewUtilsBase {
 
         @Override
         public Object d() {
-            viewModel.selectedKey.g(key);
+            viewModel.selectedKey.setValue(key);
             y3.z_2.h(navController, "rule_detail/".concat(type));
             return Unit.INSTANCE;
         }

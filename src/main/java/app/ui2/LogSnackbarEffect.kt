@@ -18,7 +18,7 @@ class LogSnackbarEffect(
     override suspend fun invoke(scope: Any?): Any? {
         val message = messageState.value as String? ?: return Unit
         hostState.a.submit(message)
-        viewModel.messageFlow.i(null, null)
+        viewModel.messageFlow.value = null
         return Unit
     }
 }

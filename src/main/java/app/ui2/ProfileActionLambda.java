@@ -33,7 +33,7 @@ public final class ProfileActionLambda extends Lambda<Object> implements z5.a_2 
             // The config is applied by configName, but the "applied" message shows getName(), so
             // the two texts can differ.
             viewModel.applyConfig(configName);
-            viewModel.messenger.g("已应用 " + profile.getName());
+            viewModel.messenger.setValue("已应用 " + profile.getName());
             return Unit.INSTANCE;
          }
          case 1: {

@@ -38,7 +38,7 @@ public final class RefreshAction extends Lambda<Object> implements z5.a_2 {
             // no task starts. Otherwise the list read here goes to one SubscriptionSyncTask in the
             // view model's scope.
             if (subscriptions.isEmpty()) {
-               viewModel.messenger.i(null, "还没有订阅可以刷新");
+               viewModel.messenger.setValue("还没有订阅可以刷新");
             } else {
                r8.w_2.n(androidx.lifecycle.n0_2.h(viewModel), null, new SubscriptionSyncTask((app.export.MainViewModel) viewModel, subscriptions), 3);
             }

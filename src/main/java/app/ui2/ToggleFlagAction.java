@@ -4,6 +4,7 @@ import app.export.ScreenController;
 import app.state.AppFlags;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Arity 0: d takes no arguments and always returns Unit.INSTANCE.
@@ -21,16 +22,16 @@ public final class ToggleFlagAction extends Lambda<Object> implements z5.a_2 {
         // Every kind except 1 inverts AppFlags.flag. Kind 1 calls trigger instead.
         switch (this.kind) {
             case 0: {
-                u8.b0_2 flag = AppFlags.flag;
-                flag.i(null, !(Boolean) flag.getValue());
+                MutableStateFlow flag = AppFlags.flag;
+                flag.setValue(!(Boolean) flag.getValue());
                 return Unit.INSTANCE;
             }
             case 1:
                 AppFlags.trigger();
                 return Unit.INSTANCE;
             default: {
-                u8.b0_2 flag = AppFlags.flag;
-                flag.i(null, !(Boolean) flag.getValue());
+                MutableStateFlow flag = AppFlags.flag;
+                flag.setValue(!(Boolean) flag.getValue());
                 return Unit.INSTANCE;
             }
         }
