@@ -2,14 +2,15 @@
 package b0;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
-public final class a2_2 extends Lambda<Object> implements z5.o_2 {
+public final class a2_2 extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public a2_2(Object centerProvider, int kind, Object onSizeChanged) {
         super(3);
     }
 
     @Override
-    public Object k(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return modifier;
     }
 }

@@ -2,14 +2,15 @@
 package b0;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class h2_2 extends Lambda<Object> implements z5.k_2 {
+public final class h2_2 extends Lambda<Object> implements Function1<Object, Object> {
     public h2_2(Object placeable, int kind) {
         super(1);
     }
 
     @Override
-    public Object t(Object scope) {
+    public Object invoke(Object scope) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,8 +2,9 @@
 package c;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class c_2 extends Lambda<Object> implements z5.a_2 {
+public final class c_2 extends Lambda<Object> implements Function0<Object> {
     public static final c_2 i = new c_2();
 
     private c_2() {
@@ -11,7 +12,7 @@ public final class c_2 extends Lambda<Object> implements z5.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         return java.util.UUID.randomUUID().toString();
     }
 }

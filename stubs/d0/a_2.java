@@ -2,14 +2,15 @@
 package d0;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class a_2 extends Lambda<Object> implements z5.n_2 {
+public final class a_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public a_2(n_2 positionProvider, m_2 anchor, Object content, int changed, int kind) {
         super(2);
     }
 
     @Override
-    public Object m(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

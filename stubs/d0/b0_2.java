@@ -1,9 +1,10 @@
-// Stand-in for a Compose foundation state-reading lambda (obfuscated d0.b0_2): d() gives the state's value.
+// Stand-in for a Compose foundation state-reading lambda (obfuscated d0.b0_2): invoke() gives the state's value.
 package d0;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class b0_2 extends Lambda<Object> implements z5.a_2 {
+public final class b0_2 extends Lambda<Object> implements Function0<Object> {
     private final Object state;
 
     public b0_2(Object state, int kind) {
@@ -12,7 +13,7 @@ public final class b0_2 extends Lambda<Object> implements z5.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         return state instanceof j0.j2_2 ? ((j0.j2_2) state).getValue() : null;
     }
 }

@@ -2,14 +2,15 @@
 package d0;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class d_2 extends Lambda<Object> implements z5.n_2 {
+public final class d_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public d_2(Object platformService, Object modifier, boolean isLeft, Object positionProvider, boolean isStartHandle) {
         super(2);
     }
 
     @Override
-    public Object m(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

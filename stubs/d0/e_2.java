@@ -2,14 +2,15 @@
 package d0;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class e_2 extends Lambda<Object> implements z5.n_2 {
+public final class e_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public e_2(Object positionProvider, boolean isStartHandle, Object direction, boolean handlesCrossed, Object modifier, int changed) {
         super(2);
     }
 
     @Override
-    public Object m(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

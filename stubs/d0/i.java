@@ -2,14 +2,15 @@
 package d0;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
-public final class i extends Lambda<Object> implements z5.o_2 {
+public final class i extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public i(Object handle, boolean isStartHandle) {
         super(3);
     }
 
     @Override
-    public Object k(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return modifier;
     }
 }

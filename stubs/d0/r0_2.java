@@ -2,14 +2,15 @@
 package d0;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class r0_2 extends Lambda<Object> implements z5.k_2 {
+public final class r0_2 extends Lambda<Object> implements Function1<Object, Object> {
     public r0_2(Object density, Object sizeState, int kind) {
         super(1);
     }
 
     @Override
-    public Object t(Object size) {
+    public Object invoke(Object size) {
         return kotlin.Unit.INSTANCE;
     }
 }

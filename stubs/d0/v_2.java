@@ -2,14 +2,15 @@
 package d0;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class v_2 extends Lambda<Object> implements z5.n_2 {
+public final class v_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public v_2(Object bitmap, Object state, Object handler, Object continuation) {
         super(2);
     }
 
     @Override
-    public Object m(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

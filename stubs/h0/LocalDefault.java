@@ -1,7 +1,9 @@
 // Stand-in helper: default value factories of the Material3 composition locals (colors, typography, shapes).
 package h0;
 
-public final class LocalDefault implements z5.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class LocalDefault implements Function0<Object> {
     private final int kind;
 
     public LocalDefault(int kind) {
@@ -9,7 +11,7 @@ public final class LocalDefault implements z5.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         switch (kind) {
             case 0: return new app.effects.f1_2();
             case 1: return new app.effects.f6_2();

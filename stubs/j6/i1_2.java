@@ -1,9 +1,11 @@
 // Stand-in for kotlin-reflect's KTypeImpl arguments provider lambda (obfuscated j6.i1_2).
 package j6;
 
-public final class i1_2 implements z5.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class i1_2 implements Function0<Object> {
     public i1_2(j1_2 type, int kind) {}
 
     @Override
-    public Object d() { return null; }
+    public Object invoke() { return null; }
 }

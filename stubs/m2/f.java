@@ -1,12 +1,14 @@
 // Stand-in for Compose UI's popup position callback (obfuscated m2.f); library internal.
 package m2;
 
-public class f implements z5.k_2 {
+import kotlin.jvm.functions.Function1;
+
+public class f implements Function1<Object, Object> {
     public f(s_2 popup, int kind) {
     }
 
     @Override
-    public Object t(Object coordinates) {
+    public Object invoke(Object coordinates) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose UI's PopupLayout (obfuscated m2.s_2); library internal.
 package m2;
 
+import kotlin.jvm.functions.Function0;
+
 public class s_2 extends android.widget.FrameLayout {
     public android.view.WindowManager t;
     public android.view.WindowManager.LayoutParams u;
@@ -10,6 +12,6 @@ public class s_2 extends android.widget.FrameLayout {
         super(context);
     }
 
-    public void i(z5.a_2 onDismiss, w_2 properties, String testTag, j2.l_2 layoutDirection) {
+    public void i(Function0 onDismiss, w_2 properties, String testTag, j2.l_2 layoutDirection) {
     }
 }

@@ -3,7 +3,9 @@
 // p1.j_2.d (a clickable modifier makes the node clickable where the composer applies setters).
 package n1;
 
-public final class Materializer implements z5.o_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class Materializer implements Function3<Object, Object, Object, Object> {
     final v0.o_2 modifier;
 
     public Materializer(v0.o_2 modifier) {
@@ -11,7 +13,7 @@ public final class Materializer implements z5.o_2 {
     }
 
     @Override
-    public Object k(Object updater, Object composer, Object changed) {
+    public Object invoke(Object updater, Object composer, Object changed) {
         j0.p_2.L((j0.o_2) composer, modifier, p1.j_2.d);
         return kotlin.Unit.INSTANCE;
     }

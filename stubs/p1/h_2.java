@@ -4,8 +4,9 @@ package p1;
 
 import android.view.View;
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function2;
 
-public final class h_2 implements z5.n_2 {
+public final class h_2 implements Function2<Object, Object, Object> {
     final int kind;
 
     h_2(int kind) {
@@ -13,7 +14,7 @@ public final class h_2 implements z5.n_2 {
     }
 
     @Override
-    public Object m(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         switch (kind) {
             case 0: // measure policy: orientation
                 if (node instanceof LinearLayout && value instanceof n1.g0_2) {

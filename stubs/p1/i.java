@@ -2,10 +2,12 @@
 // which makes the node itself (a vertical LinearLayout; the measure-policy setter p1.j_2.f turns it horizontal for rows).
 package p1;
 
-public final class i implements z5.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class i implements Function0<Object> {
     /** Function0 form: there is no node object without a Context here. */
     @Override
-    public Object d() {
+    public Object invoke() {
         return null;
     }
 }

@@ -1,12 +1,14 @@
 // Stand-in for a Compose animation slide-offset lambda (obfuscated q.d_2): offsets are not applied.
 package q;
 
-public class d_2 implements z5.k_2 {
+import kotlin.jvm.functions.Function1;
+
+public class d_2 implements Function1<Object, Object> {
     public d_2(int a, int kind) {
     }
 
     @Override
-    public Object t(Object size) {
+    public Object invoke(Object size) {
         return 0L;
     }
 }

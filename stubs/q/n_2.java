@@ -1,7 +1,9 @@
 // Stand-in for a Compose animation lambda (obfuscated q.n_2): reads a Transition's current state.
 package q;
 
-public class n_2 implements z5.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class n_2 implements Function0<Object> {
     public final r.c1_2 a;
 
     public n_2(r.c1_2 transition, int kind) {
@@ -9,7 +11,7 @@ public class n_2 implements z5.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         return a.b();
     }
 }

@@ -3,8 +3,11 @@
 package r0;
 
 import j0.o_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public class a_2 implements z5.n_2, z5.o_2, z5.p_2 {
+public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public Object lambda;
 

@@ -7,6 +7,7 @@ package s5;
 import continuations.ResumeHandle;
 import kotlin.coroutines.Continuation;
 import scopes.TaskScope;
+import kotlin.jvm.functions.Function2;
 
 public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda implements q5.d_2 {
 
@@ -31,10 +32,10 @@ public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda imp
 
     // Kotlin calls invoke(receiver, completion) directly on undispatched starts (coroutineScope, ...).
     public Object invoke(Object receiver, Object completion) {
-        if (!(this instanceof z5.n_2)) {
+        if (!(this instanceof Function2)) {
             throw new UnsupportedOperationException("invoke on " + getClass().getName());
         }
         Object handle = completion instanceof Continuation ? ResumeHandle.of((Continuation<?>) completion) : completion;
-        return ((z5.n_2) this).m(TaskScope.of(receiver), handle);
+        return ((Function2) this).invoke(TaskScope.of(receiver), handle);
     }
 }

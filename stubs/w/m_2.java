@@ -1,11 +1,13 @@
 // Stand-in for Compose foundation's default lazy contentType lambda (obfuscated w.m_2): returns null.
 package w;
 
-public final class m_2 implements z5.k_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class m_2 implements Function1<Object, Object> {
     public static final m_2 j = new m_2();
 
     @Override
-    public Object t(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

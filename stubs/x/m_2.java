@@ -4,8 +4,9 @@
 package x;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class m_2 extends Lambda<Object> implements z5.k_2 {
+public final class m_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final int f;
     public final Object g;
 
@@ -16,7 +17,7 @@ public final class m_2 extends Lambda<Object> implements z5.k_2 {
     }
 
     @Override
-    public Object t(Object arg) {
+    public Object invoke(Object arg) {
         switch (f) {
             case 8: {
                 y3.z_2 controller = new y3.z_2((android.content.Context) g);

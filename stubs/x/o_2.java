@@ -2,11 +2,13 @@
 // item provider b; never reached by the app.
 package x;
 
+import kotlin.jvm.functions.Function0;
+
 public class o_2 {
     public final Object a;
-    public final z5.a_2 b;
+    public final Function0 b;
 
-    public o_2(Object saveableStateHolder, z5.a_2 itemProvider) {
+    public o_2(Object saveableStateHolder, Function0 itemProvider) {
         a = saveableStateHolder;
         b = itemProvider;
     }

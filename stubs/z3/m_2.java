@@ -3,8 +3,9 @@
 package z3;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class m_2 extends Lambda<Object> implements z5.n_2 {
+public final class m_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final m_2 h = new m_2();
 
     private m_2() {
@@ -12,7 +13,7 @@ public final class m_2 extends Lambda<Object> implements z5.n_2 {
     }
 
     @Override
-    public Object m(Object scope, Object controller) {
+    public Object invoke(Object scope, Object controller) {
         return ((navigation.Navigator) controller).saveState();
     }
 }

@@ -2,14 +2,15 @@
 package app.callbacks;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class NodeCallback extends Lambda<Object> implements z5.a_2 {
+public final class NodeCallback extends Lambda<Object> implements Function0<Object> {
     public NodeCallback(int kind, Object node) {
         super(0);
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,15 +3,16 @@ package app.lambdas;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class CursorDrawLambda extends Lambda<Object> implements z5.k_2 {
+public final class CursorDrawLambda extends Lambda<Object> implements Function1<Object, Object> {
     public CursorDrawLambda(Object cursorAlpha, d2.p_2 offsetMapping, d2.v_2 value, b0.j2_2 state, b1.j0_2 brush,
             int kind) {
         super(1);
     }
 
     @Override
-    public Object t(Object drawScope) {
+    public Object invoke(Object drawScope) {
         return Unit.INSTANCE;
     }
 }

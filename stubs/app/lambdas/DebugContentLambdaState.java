@@ -3,14 +3,15 @@
 package app.lambdas;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class DebugContentLambdaState extends Lambda<Object> implements z5.k_2 {
+public final class DebugContentLambdaState extends Lambda<Object> implements Function1<Object, Object> {
     public DebugContentLambdaState(j0.v0_2 interactionState, int kind, u.k_2 interactionSource) {
         super(1);
     }
 
     @Override
-    public Object t(Object scope) {
+    public Object invoke(Object scope) {
         return null;
     }
 }

@@ -2,14 +2,15 @@
 package app.lambdas;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class DisposableEffectLambda extends Lambda<Object> implements z5.k_2 {
+public final class DisposableEffectLambda extends Lambda<Object> implements Function1<Object, Object> {
     public DisposableEffectLambda(t0.q_2 list, Object target, q.m_2 scope, int kind) {
         super(1);
     }
 
     @Override
-    public Object t(Object scope) {
+    public Object invoke(Object scope) {
         return null;
     }
 }

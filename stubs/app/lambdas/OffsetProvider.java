@@ -2,5 +2,7 @@
 // DebugContentLambda case 1, a selection-handle offset); not run here.
 package app.lambdas;
 
-public interface OffsetProvider extends z5.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public interface OffsetProvider extends Function0<Object> {
 }

@@ -4,15 +4,16 @@ package app.lambdas;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class OpacityAnimationLambda extends Lambda<Object> implements z5.n_2 {
+public final class OpacityAnimationLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public OpacityAnimationLambda(Object animatable, boolean visible, Object spec, Object onAnimationEnd,
             Object continuation) {
         super(2);
     }
 
     @Override
-    public Object m(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,15 @@
 package app.lambdas;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class PlacementLambda extends Lambda<Object> implements z5.k_2 {
+public final class PlacementLambda extends Lambda<Object> implements Function1<Object, Object> {
     public PlacementLambda(n1.i0_2 scope, VerticalScrollLayoutModifier modifier, n1.p0_2 placeable, int height, int kind) {
         super(1);
     }
 
     @Override
-    public Object t(Object placementScope) {
+    public Object invoke(Object placementScope) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,14 +3,15 @@ package app.lambdas;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SemanticsLambda extends Lambda<Object> implements z5.k_2 {
+public final class SemanticsLambda extends Lambda<Object> implements Function1<Object, Object> {
     public SemanticsLambda(int kind, Object key) {
         super(1);
     }
 
     @Override
-    public Object t(Object receiver) {
+    public Object invoke(Object receiver) {
         return Unit.INSTANCE;
     }
 }

@@ -4,15 +4,16 @@ package app.lambdas;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SettingsLaunchedBlock extends Lambda<Object> implements z5.n_2 {
+public final class SettingsLaunchedBlock extends Lambda<Object> implements Function2<Object, Object, Object> {
     public SettingsLaunchedBlock(Object coroutineScope, j0.v0_2 interactionState, u.k_2 interactionSource,
             j0.v0_2 callbackState, Object continuation) {
         super(2);
     }
 
     @Override
-    public Object m(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return Unit.INSTANCE;
     }
 }

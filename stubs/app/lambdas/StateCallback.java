@@ -2,14 +2,15 @@
 package app.lambdas;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class StateCallback extends Lambda<Object> implements z5.k_2 {
+public final class StateCallback extends Lambda<Object> implements Function1<Object, Object> {
     public StateCallback(ScreenState state, int kind) {
         super(1);
     }
 
     @Override
-    public Object t(Object value) {
+    public Object invoke(Object value) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,14 +2,15 @@
 package app.lambdas;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class l0_2 extends Lambda<Object> implements z5.n_2 {
+public final class l0_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public l0_2(Object pointerScope, Object observer, Object continuation, int variant) {
         super(2);
     }
 
     @Override
-    public Object m(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class ScreenAction extends Lambda<Object> implements ConnectAction 
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         VpnStateStore.update("authorizing", "\u6b63\u5728\u8bf7\u6c42 VPN \u6388\u6743");
         // prepare gives the consent activity's intent, or null when this app may already run a VPN.
         Intent consent = VpnService.prepare(context);

@@ -1,5 +1,7 @@
 package i5;
 
+import kotlin.jvm.functions.Function0;
+
 /** A zero-argument action run by SwitchLambda selector 19. */
-public interface m_2 extends z5.a_2 {
+public interface m_2 extends Function0<Object> {
 }

@@ -133,7 +133,7 @@ public abstract class SubscriptionsScreen {
         v0_2 urlState = (v0_2) urlSlot;
         Function3<Object, Object, Object, Object> body = (scope, c, ch) -> {
             j0.o_2 composer = (j0.o_2) c;
-            new ConfigEditorContent(busy, uiState, nameState, urlState).m(composer, 0);
+            new ConfigEditorContent(busy, uiState, nameState, urlState).invoke(composer, 0);
             boolean filled = !((String) nameState.getValue()).trim().isEmpty() && !((String) urlState.getValue()).trim().isEmpty();
             h0.p1_2.k(onDismiss, null, false, null, null, null, null, ListItemLambda.cancelButton, composer, 805306368, 508);
             h0.p1_2.a(new DispatchTask(onConfirm, nameState, urlState, 5), null, filled && !busy, null, null, null, null, null,

@@ -5,12 +5,13 @@ import app.ui2.ListSingletons;
 import app.ui2.NavigateAction;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The rule screens' navigation icon: kind 1 (rule detail) returns to the rules list, kind 2 (rules list)
  * to the home screen.
  */
-public final class NavControllerContent extends Lambda<Object> implements z5.n_2 {
+public final class NavControllerContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final y3.z_2 navController;
     public final int kind;
 
@@ -21,7 +22,7 @@ public final class NavControllerContent extends Lambda<Object> implements z5.n_2
     }
 
     @Override
-    public final Object m(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         j0.o_2 composer = (j0.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
             composer.M();

@@ -79,7 +79,7 @@ class ComposeContent : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     }
                     q.c_2.h(0, layoutCompose, j0.u1_2(composer), composer, 2058660585)
                     val integer = 6
-                    second.k(v.r0_2.a, composer, integer)
+                    second.invoke(v.r0_2.a, composer, integer)
                     // Cases 0 and 4 end with this false, true, false, false sequence, and case 2
                     // passes the same pattern to q.c_2.k. Changing the count or order in one case
                     // alone makes them diverge.
@@ -219,7 +219,7 @@ class ComposeContent : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                         q.c_2.g(keyHash, composer, keyHash, setter)
                     }
                     q.c_2.h(0, layout, j0.u1_2(composer), composer, 2058660585)
-                    content.m(composer, 6)
+                    content.invoke(composer, 6)
                     composer.r(false)
                     composer.r(true)
                     composer.r(false)
@@ -309,7 +309,7 @@ class ComposeContent : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 if ((intValue and 11) == 2 && composer.z()) {
                     composer.M()
                 } else {
-                    val list = source.b.d() as w.j_2
+                    val list = source.b.invoke() as w.j_2
                     var index = target.c
                     // The cached index is rechecked because the list may have changed. The bounds
                     // test comes first so that d(index) is never called past c(). The cache is
@@ -354,7 +354,7 @@ class ComposeContent : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     // The holder is filled before the content runs, so the content reads this
                     // value and not a stale one.
                     holder.b.value = stateHolder
-                    (this.second as r0.a_2).k(holder, composer, 8)
+                    (this.second as r0.a_2).invoke(holder, composer, 8)
                 }
                 return Unit
             }
@@ -363,7 +363,7 @@ class ComposeContent : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 if (((p2 as Number).toInt() and 11) == 2 && composer.z()) {
                     composer.M()
                 } else {
-                    (first as z3.k_2).p.k(this.second as y3.k_2, composer, 8)
+                    (first as z3.k_2).p.invoke(this.second as y3.k_2, composer, 8)
                 }
                 return Unit
             }
@@ -390,7 +390,7 @@ class ComposeContent : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     composer.M()
                 } else {
                     val destination = entry.h
-                    (destination as z3.h_2).o.x(this.second as q.j_2, entry, composer, 72)
+                    (destination as z3.h_2).o.invoke(this.second as q.j_2, entry, composer, 72)
                 }
                 return Unit
             }

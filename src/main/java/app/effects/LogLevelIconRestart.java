@@ -2,9 +2,10 @@ package app.effects;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** AppUtilsKt.LogLevelIcon's restart lambda (kind 1): composes the level badge again for the entry. */
-public final class LogLevelIconRestart extends Lambda<Object> implements z5.n_2 {
+public final class LogLevelIconRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final app.vpn.ui.RuntimeLogEntry entry;
@@ -17,7 +18,7 @@ public final class LogLevelIconRestart extends Lambda<Object> implements z5.n_2 
     }
 
     @Override
-    public final Object m(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         app.util.AppUtilsKt.LogLevelIcon(this.entry, (j0.o_2) composer, j0.p_2.M(this.changed | 1));
         return Unit.INSTANCE;

@@ -2,15 +2,17 @@ package app.effects;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** AppUtilsKt.ToggleRow's restart lambda (kind 1): composes the filter row again with the same arguments. */
-public final class ToggleRowRestart extends Lambda<Object> implements z5.n_2 {
+public final class ToggleRowRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final app.ui2.LogFilter currentFilter;
-    public final z5.k_2 onFilterSelected;
+    public final Function1 onFilterSelected;
     public final int changed;
     public final int kind;
 
-    public ToggleRowRestart(app.ui2.LogFilter currentFilter, z5.k_2 onFilterSelected, int changed, int kind) {
+    public ToggleRowRestart(app.ui2.LogFilter currentFilter, Function1 onFilterSelected, int changed, int kind) {
         super(2);
         this.currentFilter = currentFilter;
         this.onFilterSelected = onFilterSelected;
@@ -19,7 +21,7 @@ public final class ToggleRowRestart extends Lambda<Object> implements z5.n_2 {
     }
 
     @Override
-    public final Object m(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         app.util.AppUtilsKt.ToggleRow(this.currentFilter, this.onFilterSelected, (j0.o_2) composer, j0.p_2.M(this.changed | 1));
         return Unit.INSTANCE;

@@ -6,9 +6,10 @@ import app.effects.g6_2;
 import app.vpn.ui.RuntimeLogEntry;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The badge of a log entry's header (DebugContentLambda case 6): the entry's timestamp. */
-public final class BadgeContent extends Lambda<Object> implements z5.n_2 {
+public final class BadgeContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final RuntimeLogEntry entry;
 
@@ -19,7 +20,7 @@ public final class BadgeContent extends Lambda<Object> implements z5.n_2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         j0.o_2 composer = (j0.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
             composer.M();

@@ -18,11 +18,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // One lambda class for several composables and callbacks; kind selects which one runs.
-public final class ContentLambda extends Lambda<Object> implements z5.n_2 {
+public final class ContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     /**
-     * The three slots hold different types for each kind, and m casts them without checks. A kind
+     * The three slots hold different types for each kind, and invoke casts them without checks. A kind
      * built with the wrong slot types throws ClassCastException only when it is invoked, not when
      * it is constructed.
      */
@@ -60,7 +63,7 @@ public final class ContentLambda extends Lambda<Object> implements z5.n_2 {
      * receiver comes first in the parameter list but is still stored in receiver, and subject is
      * stored in subject, so the field roles do not follow the argument order.
      */
-    public ContentLambda(Object receiver, v0.o_2 subject, m5.a_2 arg2, int flags, int kind) {
+    public ContentLambda(Object receiver, v0.o_2 subject, kotlin.Function arg2, int flags, int kind) {
         super(2);
 
         this.kind = kind;
@@ -73,7 +76,7 @@ public final class ContentLambda extends Lambda<Object> implements z5.n_2 {
      * Always builds kind 7. arg2 is cast to Lambda here, so a callback of any other class fails at
      * construction. flags is ignored.
      */
-    public ContentLambda(String subject, String receiver, z5.a_2 arg2, int flags) {
+    public ContentLambda(String subject, String receiver, Function0 arg2, int flags) {
         super(2);
 
         this.kind = 7;
@@ -85,7 +88,7 @@ public final class ContentLambda extends Lambda<Object> implements z5.n_2 {
     /**
      * Always builds kind 5, with the same Lambda cast on arg2 as the kind 7 constructor.
      */
-    public ContentLambda(f1.e_2 subject, String receiver, z5.a_2 arg2, int flags) {
+    public ContentLambda(f1.e_2 subject, String receiver, Function0 arg2, int flags) {
         super(2);
         this.kind = 5;
         this.subject = subject;
@@ -94,7 +97,7 @@ public final class ContentLambda extends Lambda<Object> implements z5.n_2 {
     }
 
     @Override
-    public final Object m(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         // Every value outside 0 to 13 falls into default, so a new kind needs its own case or it
         // runs the default call.
         int n = kind;
@@ -145,7 +148,7 @@ public final class ContentLambda extends Lambda<Object> implements z5.n_2 {
                     q.c_2.h(0, skippable, new j0.u1_2(composer), composer, 2058660585);
                     // content always receives 6, not the incoming b.
                     Integer changed = 6;
-                    content.k(v.p_2.a, composer, changed);
+                    content.invoke(v.p_2.a, composer, changed);
                     composer.r(false);
                     composer.r(true);
                     composer.r(false);
@@ -156,7 +159,7 @@ public final class ContentLambda extends Lambda<Object> implements z5.n_2 {
             case 2 -> {
                 j0.o_2 composer = (j0.o_2) a;
                 ((Number) b).intValue();
-                h0.p1_2.j((r4_2) receiver, (v0.o_2) subject, (z5.o_2) arg2, composer, j0.p_2.M(7));
+                h0.p1_2.j((r4_2) receiver, (v0.o_2) subject, (Function3) arg2, composer, j0.p_2.M(7));
                 return Unit.INSTANCE;
             }
             case 3 -> {
@@ -174,7 +177,7 @@ public final class ContentLambda extends Lambda<Object> implements z5.n_2 {
                     v.j0_2 padding = (v.j0_2) receiver;
                     float borderWidth = g3_2.a;
                     v0.o_2 modifier = androidx.compose.ui.draw.a_2.c(container, new f3_2(color, padding));
-                    z5.n_2 content = (z5.n_2) arg2;
+                    Function2 content = (Function2) arg2;
                     composer.R(733328855);
                     n1.g0_2 measurePolicy = v.l_2.b(v0.b_2.g, true, composer);
                     composer.R(-1323940314);
@@ -195,7 +198,7 @@ public final class ContentLambda extends Lambda<Object> implements z5.n_2 {
                         q.c_2.g(hash, composer, hash, setHash);
                     }
                     q.c_2.j(composer, skippable, composer, zero, 2058660585);
-                    content.m(composer, zero);
+                    content.invoke(composer, zero);
                     composer.r(false);
                     composer.r(true);
                     composer.r(false);
@@ -212,7 +215,7 @@ public final class ContentLambda extends Lambda<Object> implements z5.n_2 {
             case 5 -> {
                 j0.o_2 composer = (j0.o_2) a;
                 ((Number) b).intValue();
-                StatusScreens.FullWidthButton((f1.e_2) subject, (String) receiver, (z5.a_2) arg2, composer, j0.p_2.M(49));
+                StatusScreens.FullWidthButton((f1.e_2) subject, (String) receiver, (Function0) arg2, composer, j0.p_2.M(49));
                 return Unit.INSTANCE;
             }
             case 6 -> {
@@ -247,7 +250,7 @@ public final class ContentLambda extends Lambda<Object> implements z5.n_2 {
             case 7 -> {
                 j0.o_2 composer = (j0.o_2) a;
                 ((Number) b).intValue();
-                ViewUtilsBase.ListItemRow((String) subject, (String) receiver, (z5.a_2) arg2, composer, j0.p_2.M(49));
+                ViewUtilsBase.ListItemRow((String) subject, (String) receiver, (Function0) arg2, composer, j0.p_2.M(49));
                 return Unit.INSTANCE;
             }
             case 8 -> {
@@ -279,14 +282,14 @@ public final class ContentLambda extends Lambda<Object> implements z5.n_2 {
                 } else {
                     // Unlike kind 11, this passes the literal 72 without j0.p_2.M, and it expects
                     // a q1.s_2 subject.
-                    q1.b1_2.a((q1.s_2) subject, (q1.q0_2) receiver, (z5.n_2) arg2, composer, 72);
+                    q1.b1_2.a((q1.s_2) subject, (q1.q0_2) receiver, (Function2) arg2, composer, 72);
                 }
                 return Unit.INSTANCE;
             }
             case 11 -> {
                 j0.o_2 composer = (j0.o_2) a;
                 ((Number) b).intValue();
-                q1.b1_2.a((p1.a1_2) subject, (q1.q0_2) receiver, (z5.n_2) arg2, composer, j0.p_2.M(73));
+                q1.b1_2.a((p1.a1_2) subject, (q1.q0_2) receiver, (Function2) arg2, composer, j0.p_2.M(73));
                 return Unit.INSTANCE;
             }
             case 12 -> {

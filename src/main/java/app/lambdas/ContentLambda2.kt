@@ -313,7 +313,7 @@ class ContentLambda2(
                         rememberedClick = ClickLambda(coroutineScope, controller, statusState, enabledState, 1)
                         composer.d0(rememberedClick)
                     }
-                    val onClick = rememberedClick as z5.a_2
+                    val onClick = rememberedClick as () -> Any?
                     composer.r(false)
                     StatusScreens.StatusBanner(checked, label, isLoading, onClick, composer, 0)
                 }
@@ -353,7 +353,7 @@ class ContentLambda2(
                         composer.d0(remembered)
                     }
                     composer.r(false)
-                    (captured3 as r0.a_2).x(remembered as q.j_2, captured1, composer, 0)
+                    (captured3 as r0.a_2).invoke(remembered as q.j_2, captured1, composer, 0)
                 }
                 return Unit
             }

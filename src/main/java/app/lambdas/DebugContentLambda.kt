@@ -30,14 +30,14 @@ class DebugContentLambda(
     @JvmField val value: Any?,
     @JvmField val caseIndex: Int,
     @JvmField val extra: Any?,
-) : Lambda<Any?>(3), z5.o_2 {
+) : Lambda<Any?>(3), (Any?, Any?, Any?) -> Any? {
 
     /**
      * caseIndex chooses the body, and each body casts value, extra and the three arguments to its
      * own types, so a lambda built with the wrong pairing fails with a ClassCastException here.
      * Any index outside 0 to 7 runs the last branch.
      */
-    override fun k(first: Any?, second: Any?, third: Any?): Any? {
+    override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
         val empty = j0.k_2.a
         val unit = Unit
         return when (this.caseIndex) {
@@ -81,7 +81,7 @@ class DebugContentLambda(
                     disposer = DebugContentLambdaState(interactionState, 2, interactionSource)
                     composer.d0(disposer)
                 }
-                val effect = disposer as z5.k_2
+                val effect = disposer as (Any?) -> Any?
                 composer.r(false)
                 j0.p_2.c(interactionSource, effect, composer)
                 val pointerSource = extra as u.k_2
@@ -122,7 +122,7 @@ class DebugContentLambda(
                 j0.p_2.d(composer, unit, LogEffect(targetState, animatable, null, 2))
                 val animatedState = animatable.c
                 composer.r(false)
-                val modifierFactory = extra as z5.k_2
+                val modifierFactory = extra as (Any?) -> Any?
                 composer.R(1227294510)
                 val changed = composer.f(animatedState)
                 var providerHolder = composer.H()
@@ -132,9 +132,9 @@ class DebugContentLambda(
                     providerHolder = d0.b0_2(animatedState, 0)
                     composer.d0(providerHolder)
                 }
-                val positionProvider = providerHolder as z5.a_2
+                val positionProvider = providerHolder as () -> Any?
                 composer.r(false)
-                val result = modifierFactory.t(positionProvider) as v0.o_2
+                val result = modifierFactory.invoke(positionProvider) as v0.o_2
                 composer.r(false)
                 return result
             }
@@ -231,7 +231,7 @@ class DebugContentLambda(
                         textChangeHolder = TextFieldSetter(textState, 1)
                         composer.d0(textChangeHolder)
                     }
-                    val settingsTextChange = textChangeHolder as z5.k_2
+                    val settingsTextChange = textChangeHolder as (Any?) -> Any?
                     composer.r(false)
                     g3_2.a(textFieldValue, settingsTextChange, fillWidth, false, null,
                         SettingsLambdaCache.upstreamDnsContent, SettingsLambdaCache.dnsServerHintContent, null, null, null,
@@ -277,7 +277,7 @@ class DebugContentLambda(
                             clickHolder = SetValueAction(currentText, levelState, 0)
                             composer.d0(clickHolder)
                         }
-                        val onClick = clickHolder as z5.a_2
+                        val onClick = clickHolder as () -> Any?
                         composer.r(false)
                         v3_2.a(selected, onClick, null, false, null, null, composer, 0, 60)
                         // The 8f start padding keeps the label clear of the selector on its left.

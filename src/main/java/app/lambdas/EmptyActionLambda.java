@@ -2,9 +2,10 @@ package app.lambdas;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The empty list's action (kind 9: the subscriptions' add): shows the dialog held by the state. */
-public final class EmptyActionLambda extends Lambda<Object> implements z5.a_2 {
+public final class EmptyActionLambda extends Lambda<Object> implements Function0<Object> {
     public final j0.v0_2 state;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class EmptyActionLambda extends Lambda<Object> implements z5.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         state.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

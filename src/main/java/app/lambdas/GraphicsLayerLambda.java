@@ -2,12 +2,13 @@ package app.lambdas;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A graphicsLayer block (kind 20: the status icon's animated scale, read from state). The plain
  * renderer draws no layers, so the block only reads the state.
  */
-public final class GraphicsLayerLambda extends Lambda<Object> implements z5.k_2 {
+public final class GraphicsLayerLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final j0.j2_2 state;
 
@@ -18,7 +19,7 @@ public final class GraphicsLayerLambda extends Lambda<Object> implements z5.k_2 
     }
 
     @Override
-    public final Object t(Object layerScope) {
+    public final Object invoke(Object layerScope) {
         this.state.getValue();
         return Unit.INSTANCE;
     }

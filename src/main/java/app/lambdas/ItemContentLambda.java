@@ -11,12 +11,14 @@ import app.ui.ViewUtilsBase;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * LazyColumn item content (item scope, composer, changed). Kind 0: one rule row (its entry and the
  * click that opens it); kind 4: the rule detail's header, the pattern being edited.
  */
-public final class ItemContentLambda extends Lambda<Object> implements z5.o_2 {
+public final class ItemContentLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object value;
     public final Object action;
@@ -33,7 +35,7 @@ public final class ItemContentLambda extends Lambda<Object> implements z5.o_2 {
     }
 
     @Override
-    public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         w.b_2 scope = (w.b_2) scopeArg;
         j0.o_2 composer = (j0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -45,7 +47,7 @@ public final class ItemContentLambda extends Lambda<Object> implements z5.o_2 {
         switch (kind) {
             case 0: {
                 Map.Entry entry = (Map.Entry) value;
-                ViewUtilsBase.ListItemRow((String) entry.getKey(), ((Policy) entry.getValue()).getMode(), (z5.a_2) action, composer, 0);
+                ViewUtilsBase.ListItemRow((String) entry.getKey(), ((Policy) entry.getValue()).getMode(), (Function0) action, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {

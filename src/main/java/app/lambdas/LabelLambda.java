@@ -2,8 +2,9 @@ package app.lambdas;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LabelLambda extends Lambda<Object> implements z5.n_2 {
+public final class LabelLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String label;
     public final v0.o_2 modifier;
     public final x1.x_2 textStyle;
@@ -30,7 +31,7 @@ public final class LabelLambda extends Lambda<Object> implements z5.n_2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         j0.o_2 composer = (j0.o_2) composerArg;
         ((Number) changedArg).intValue();
 

@@ -11,12 +11,13 @@ import export.RulesViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * LazyColumn content (LazyListScope receiver) of the list screens. Kind 2: the rules list, the
  * domain rules then the IP rules, each row opening its rule. Kind 3: the subscription cards.
  */
-public final class ListContentLambda extends Lambda<Object> implements z5.k_2 {
+public final class ListContentLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -45,7 +46,7 @@ public final class ListContentLambda extends Lambda<Object> implements z5.k_2 {
     }
 
     @Override
-    public final Object t(Object arg) {
+    public final Object invoke(Object arg) {
         w.e_2 scope = (w.e_2) arg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         switch (kind) {

@@ -25,12 +25,13 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A suspend body with two parameters. switchId 0 launches two collectors, 1 writes a log export
  * file and returns its share URI, and 2 prunes the state map.
  */
-public final class LogExporter extends s5.i implements z5.n_2 {
+public final class LogExporter extends s5.i implements Function2<Object, Object, Object> {
     public final int switchId;
 
     // Per-site slots (repurpose per call site).
@@ -199,7 +200,7 @@ public final class LogExporter extends s5.i implements z5.n_2 {
     }
 
     @Override
-    public final Object m(Object l, Object d) {
+    public final Object invoke(Object l, Object d) {
         r8.v_2 scope = (r8.v_2) l;
         q5.d_2 completion = (q5.d_2) d;
         switch (switchId) {

@@ -5,9 +5,10 @@ import app.vpn.ui.RuntimeLogEntry;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /** The log list's item content (kind 1): the entry at an index, as LogLevelIcon. */
-public final class LogItemContent extends Lambda<Object> implements z5.p_2 {
+public final class LogItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object value;
 
@@ -18,7 +19,7 @@ public final class LogItemContent extends Lambda<Object> implements z5.p_2 {
     }
 
     @Override
-    public final Object x(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
         j0.o_2 composer = (j0.o_2) composerArg;
         int index = ((Number) indexArg).intValue();
         RuntimeLogEntry entry = (RuntimeLogEntry) ((List) value).get(index);

@@ -5,12 +5,14 @@ import app.ui2.MiscLambdas;
 import app.ui2.ProfileActionLambda;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A subscription card's overflow menu: apply (disabled while already applied), refresh and delete.
  * Each item closes the menu before its action runs.
  */
-public final class MenuContentLambda extends Lambda<Object> implements z5.o_2 {
+public final class MenuContentLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final boolean checked;
     public final ProfileActionLambda onApply;
     public final ProfileActionLambda onRefresh;
@@ -27,7 +29,7 @@ public final class MenuContentLambda extends Lambda<Object> implements z5.o_2 {
     }
 
     @Override
-    public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         j0.o_2 composer = (j0.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 0x51) == 16 && composer.z()) {
             composer.M();
@@ -41,7 +43,7 @@ public final class MenuContentLambda extends Lambda<Object> implements z5.o_2 {
     }
 
     /** One menu item's click: close the menu, then run the profile action. */
-    static final class Item extends Lambda<Object> implements z5.a_2 {
+    static final class Item extends Lambda<Object> implements Function0<Object> {
         final j0.v0_2 expanded;
         final ProfileActionLambda action;
 
@@ -52,9 +54,9 @@ public final class MenuContentLambda extends Lambda<Object> implements z5.o_2 {
         }
 
         @Override
-        public final Object d() {
+        public final Object invoke() {
             this.expanded.setValue(Boolean.FALSE);
-            return this.action.d();
+            return this.action.invoke();
         }
     }
 }

@@ -18,18 +18,20 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.collections.SetsKt;
 import kotlin.ranges.IntRange;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared lambda body: {@link #caseIndex} selects which operation runs on the two captured values.
  */
-public final class MultiCaseLambda extends Lambda<Object> implements z5.a_2 {
+public final class MultiCaseLambda extends Lambda<Object> implements Function0<Object> {
     public final int caseIndex;
     public final Object firstCapture;
     public final Object secondCapture;
 
     /**
      * caseIndex is taken between the two captures; each case casts the captures to its own types,
-     * so a mismatched pair throws ClassCastException inside d().
+     * so a mismatched pair throws ClassCastException inside invoke().
      */
     public MultiCaseLambda(final Object firstCapture, final int caseIndex, final Object secondCapture) {
         super(0);
@@ -39,7 +41,7 @@ public final class MultiCaseLambda extends Lambda<Object> implements z5.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         Iterable items = CollectionsKt.emptyList();
         int index = 0;
         s6.v_2 receiverParameter = null;
@@ -134,14 +136,14 @@ public final class MultiCaseLambda extends Lambda<Object> implements z5.a_2 {
                 // range or a missing earlier value counts as 0, so the first observation never
                 // reports movement.
                 if (horizontalRange != null && oldX != null) {
-                    deltaX = ((Number) ((z5.a_2) horizontalRange.a).d()).floatValue() - oldX.floatValue();
+                    deltaX = ((Number) ((Function0) horizontalRange.a).invoke()).floatValue() - oldX.floatValue();
                 }
                 else {
                     deltaX = 0.0f;
                 }
                 final float deltaY;
                 if (verticalRange != null && oldY != null) {
-                    deltaY = ((Number) ((z5.a_2) verticalRange.a).d()).floatValue() - oldY.floatValue();
+                    deltaY = ((Number) ((Function0) verticalRange.a).invoke()).floatValue() - oldY.floatValue();
                 }
                 else {
                     deltaY = 0.0f;
@@ -188,10 +190,10 @@ public final class MultiCaseLambda extends Lambda<Object> implements z5.a_2 {
                 // so the next call compares against this one; d() is evaluated again here rather
                 // than reusing the delta inputs.
                 if (horizontalRange != null) {
-                    scrollObservation.i = (Float) ((z5.a_2) horizontalRange.a).d();
+                    scrollObservation.i = (Float) ((Function0) horizontalRange.a).invoke();
                 }
                 if (verticalRange != null) {
-                    scrollObservation.j = (Float) ((z5.a_2) verticalRange.a).d();
+                    scrollObservation.j = (Float) ((Function0) verticalRange.a).invoke();
                 }
                 return unit;
             }
@@ -211,7 +213,7 @@ public final class MultiCaseLambda extends Lambda<Object> implements z5.a_2 {
                     placementScope = ((q1.s_2) p1.f.B(delegate.a)).getPlacementScope();
                 }
                 final p1.h0_2 measurePass = (p1.h0_2) second;
-                final z5.k_2 layerBlock = measurePass.G;
+                final Function1 layerBlock = measurePass.G;
                 // Without a layer block the coordinator is placed through e(); with one, k() also
                 // receives the block.
                 if (layerBlock == null) {
@@ -339,9 +341,9 @@ public final class MultiCaseLambda extends Lambda<Object> implements z5.a_2 {
             }
             case 18: {
                 final o6.g_2 owner = (o6.g_2) first;
-                final z5.k_2 containerFactory = owner.b;
+                final Function1 containerFactory = owner.b;
                 final s6.a0_2 module = owner.a;
-                final p6.j_2 container = (p6.j_2) containerFactory.t(module);
+                final p6.j_2 container = (p6.j_2) containerFactory.invoke(module);
                 final o7.f className = o6.g_2.g;
                 final List supertypes = w2_2.I(module.j.e());
                 final e8.l_2 storage = (e8.l_2) second;
@@ -371,7 +373,7 @@ public final class MultiCaseLambda extends Lambda<Object> implements z5.a_2 {
                 if (!arguments.isEmpty()) {
                     final j6.i1_2 parametersProvider = new j6.i1_2(typeImpl, 0);
                     final m5.d_2 parameters = k7.a_2.N(m5.e_2.PUBLICATION, parametersProvider);
-                    final z5.a_2 computeJavaType = (z5.a_2) second;
+                    final Function0 computeJavaType = (Function0) second;
                     final ArrayList projections = new ArrayList(CollectionsKt.collectionSizeOrDefault(arguments, 10));
                     for (final Object next : arguments) {
                         final int nextIndex = index + 1;
@@ -456,20 +458,20 @@ public final class MultiCaseLambda extends Lambda<Object> implements z5.a_2 {
                 }
                 return (p6.t_2) CollectionsKt.single(matches);
             }
-            // Cases 13 and 14 are identical: the flag is cleared before d() runs, so d() already
+            // Cases 13 and 14 are identical: the flag is cleared before invoke() runs, so invoke() already
             // sees false.
             case 14: {
                 ((j0.v0_2) second).setValue(Boolean.FALSE);
-                ((i5.d1_2) first).d();
+                ((i5.d1_2) first).invoke();
                 return unit;
             }
             case 13: {
                 ((j0.v0_2) second).setValue(Boolean.FALSE);
-                ((i5.d1_2) first).d();
+                ((i5.d1_2) first).invoke();
                 return unit;
             }
             case 12: {
-                ((z5.k_2) first).t((app.ui2.LogFilter) second);
+                ((Function1) first).invoke((app.ui2.LogFilter) second);
                 return unit;
             }
             case 11: {
@@ -536,7 +538,7 @@ public final class MultiCaseLambda extends Lambda<Object> implements z5.a_2 {
             }
             case 9: {
                 final g8.f refiner = (g8.f) first;
-                final i8.c_2 type = (i8.c_2) ((z5.a_2) ((f8.z_2) second).i).d();
+                final i8.c_2 type = (i8.c_2) ((Function0) ((f8.z_2) second).i).invoke();
                 refiner.getClass();
                 Intrinsics.checkNotNullParameter(type, "type");
                 return (f8.x_2) type;

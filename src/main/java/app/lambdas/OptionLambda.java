@@ -2,8 +2,9 @@ package app.lambdas;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class OptionLambda extends Lambda<Object> implements z5.n_2 {
+public final class OptionLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final d0.n0_2 selected;
     public final boolean text;
     public final int option;
@@ -19,7 +20,7 @@ public final class OptionLambda extends Lambda<Object> implements z5.n_2 {
     }
 
     @Override
-    public final Object m(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         j0.o_2 composer = (j0.o_2) o1;
         ((Number) o2).intValue();
         // The incoming o2 is ignored. option has its low bit set first, so 4 becomes 5.

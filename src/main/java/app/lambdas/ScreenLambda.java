@@ -20,24 +20,27 @@ import b0.g2_2;
 import b0.h2_2;
 import b0.q0_2;
 import b0.q1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Several three-argument lambda bodies sharing one class; {@link #index} selects the body
  * and {@link #captured} holds the value each body closes over.
  */
-public final class ScreenLambda extends Lambda<Object> implements z5.o_2 {
+public final class ScreenLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int index;
     public final Object captured;
 
     public ScreenLambda(int index, Object captured) {
-        // The 3 matches the number of arguments k receives.
+        // The 3 matches the number of arguments invoke receives.
         super(3);
         this.index = index;
         this.captured = captured;
     }
 
     @Override
-    public final Object k(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         long layoutSize = 0L;
         v0.l_2 modifier = v0.l_2.a;
         Map noAlignmentLines = MapsKt.emptyMap();
@@ -195,7 +198,7 @@ public final class ScreenLambda extends Lambda<Object> implements z5.o_2 {
                     rememberedCallback = new d0.r0_2(density, sizeState, 1);
                     composer.d0(rememberedCallback);
                 }
-                z5.k_2 onSizeChanged = (z5.k_2) rememberedCallback;
+                Function1 onSizeChanged = (Function1) rememberedCallback;
                 composer.r(false);
                 r.m_2 animationSpec = d0.e0.a;
                 v0.o_2 result = v0.a_2.b(receiver, new a2_2(centerProvider, 1, onSizeChanged));
@@ -247,7 +250,7 @@ public final class ScreenLambda extends Lambda<Object> implements z5.o_2 {
                     v0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(modifier, 20);
                     v.d_2 topArrangement = v.i.a;
                     v.f spacing = new v.f(12);
-                    z5.a_2 onAdd = (z5.a_2) captured;
+                    Function0 onAdd = (Function0) captured;
                     composer.R(-483455358);
                     n1.g0_2 measurePolicy = v.o_2.a(spacing, v0.b_2.n, composer);
                     composer.R(-1323940314);
@@ -367,7 +370,7 @@ public final class ScreenLambda extends Lambda<Object> implements z5.o_2 {
                 j0.o_2 composer = (j0.o_2) arg2;
                 ((Number) arg3).intValue();
                 composer.R(-1608161351);
-                z5.k_2 block = (z5.k_2) captured;
+                Function1 block = (Function1) captured;
                 composer.R(1157296644);
                 boolean changed = composer.f(block);
                 Object remembered = composer.H();

@@ -1,10 +1,12 @@
 package app.lambdas;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Every observable field is created with the same policy, j0.q0_2.k.
  */
 public final class ScreenState {
-    public z5.k_2 onCloseAction;
+    public Function1 onCloseAction;
     public final j0.c1_2 visibleFlag;
     public final j0.c1_2 progress;
     public final j0.c1_2 selectedItem;

@@ -2,9 +2,10 @@ package app.lambdas;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A state setter: t(value) writes value into the state (BarContentLambda's filter selection, kind 2). */
-public final class StateUpdateLambda extends Lambda<Object> implements z5.k_2 {
+public final class StateUpdateLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final j0.v0_2 state;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class StateUpdateLambda extends Lambda<Object> implements z5.k_2 {
     }
 
     @Override
-    public final Object t(Object value) {
+    public final Object invoke(Object value) {
         state.setValue(value);
         return Unit.INSTANCE;
     }

@@ -335,13 +335,13 @@ internal class SubscriptionCoroutine(
                 val requester = first as y.j_2
                 val node = requester.v
                 val request = y.h_2(requester, second as n1.p_2, third as () -> a1.d_2?)
-                val bounds = request.d() as a1.d_2?
+                val bounds = request.invoke() as a1.d_2?
                 if (bounds != null && !node.E0(bounds, node.C)) {
                     suspendCancellableCoroutine<Unit> { continuation ->
                         val entry = t.j_2(request, continuation)
                         val queue = node.x
                         val requests = queue.a
-                        val current = request.d() as a1.d_2?
+                        val current = request.invoke() as a1.d_2?
                         if (current == null) {
                             continuation.resume(Unit)
                         } else {
@@ -354,7 +354,7 @@ internal class SubscriptionCoroutine(
                             run inserted@{
                                 if (index >= 0) {
                                     while (true) {
-                                        val other = (requests.g[index] as t.j_2).a.d() as a1.d_2?
+                                        val other = (requests.g[index] as t.j_2).a.invoke() as a1.d_2?
                                         if (other != null) {
                                             val intersection = current.d(other)
                                             // An intersection equal to this request's bounds means

@@ -118,7 +118,7 @@ class SwitchLambda(
             null
         }
         19 -> {
-            (target as i5.m_2).d()
+            (target as i5.m_2).invoke()
             Unit
         }
         // Progress is clamped to 0..1, so 1.3 becomes 1.0 and -0.2 becomes 0.0.

@@ -17,13 +17,15 @@ import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.random.Random;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each switchId is a separate one-argument action, and each case reads the five slots as its own
  * types. A cast throws ClassCastException if a caller passes slots that don't match the case for
  * its switchId.
  */
-public final class SwitchLambda2 extends Lambda<Object> implements z5.k_2 {
+public final class SwitchLambda2 extends Lambda<Object> implements Function1<Object, Object> {
     public final int switchId;
 
     // Per-site slots (repurpose per call site).
@@ -44,7 +46,7 @@ public final class SwitchLambda2 extends Lambda<Object> implements z5.k_2 {
     }
 
     @Override
-    public final Object t(Object arg) {
+    public final Object invoke(Object arg) {
         switch (switchId) {
             case 0: {
                 // Draws the cursor line at the selection start, kept inside the drawing width.
@@ -144,7 +146,7 @@ public final class SwitchLambda2 extends Lambda<Object> implements z5.k_2 {
                 // The view must be added to its container before i() runs; the returned handle is
                 // built from composeView.
                 composeView.t.addView(composeView, composeView.u);
-                composeView.i((z5.a_2) stateB, (m2.w_2) stateC, (String) stateD, (j2.l_2) stateE);
+                composeView.i((Function0) stateB, (m2.w_2) stateC, (String) stateD, (j2.l_2) stateE);
                 return new DisposeHandle(5, composeView);
             }
             case 4: {
@@ -195,8 +197,8 @@ public final class SwitchLambda2 extends Lambda<Object> implements z5.k_2 {
                         }
                     }
                     rootScale.put(((y3.k_2) state.c()).l, Float.valueOf(floatValue));
-                    q.c0_2 enter = (q.c0_2) ((z5.k_2) stateC).t(state);
-                    q.d0_2 exit = (q.d0_2) ((z5.k_2) stateD).t(state);
+                    q.c0_2 enter = (q.c0_2) ((Function1) stateC).invoke(state);
+                    q.d0_2 exit = (q.d0_2) ((Function1) stateD).invoke(state);
                     delta = new q.t_2(enter, exit, floatValue, 8);
                 } else {
                     delta = new q.t_2(q.c0_2.b, q.d0_2.b, 0.0f, 12);

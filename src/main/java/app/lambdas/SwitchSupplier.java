@@ -2,12 +2,14 @@ package app.lambdas;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each switchId is a separate no-argument action on the same state. Cases with identical bodies
  * are still distinct ids.
  */
-public final class SwitchSupplier extends Lambda<Object> implements z5.a_2 {
+public final class SwitchSupplier extends Lambda<Object> implements Function0<Object> {
     public final int switchId;
 
     // Per-site slots (repurpose per call site).
@@ -20,7 +22,7 @@ public final class SwitchSupplier extends Lambda<Object> implements z5.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (switchId) {
             case 0: {
                 Boolean value = (Boolean) state.getValue();
@@ -65,11 +67,11 @@ public final class SwitchSupplier extends Lambda<Object> implements z5.a_2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                return new w.e_2((z5.k_2) state.getValue());
+                return new w.e_2((Function1) state.getValue());
             }
             default: {
                 // The state must hold a supplier whose result is a w.j_2.
-                return (w.j_2) ((z5.a_2) state.getValue()).d();
+                return (w.j_2) ((Function0) state.getValue()).invoke();
             }
         }
     }

@@ -2,12 +2,13 @@ package app.lambdas;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A form field's setter: each kind writes the new value into its own state (1 settings DNS, 3 host,
  * 4 port, 5 TLS only, 6 new-rule pattern, 7 rules search, 8 config name, 9 subscription URL).
  */
-public final class TextFieldSetter extends Lambda<Object> implements z5.k_2 {
+public final class TextFieldSetter extends Lambda<Object> implements Function1<Object, Object> {
     public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
@@ -18,7 +19,7 @@ public final class TextFieldSetter extends Lambda<Object> implements z5.k_2 {
     }
 
     @Override
-    public final Object t(Object value) {
+    public final Object invoke(Object value) {
         this.state.setValue(value);
         return Unit.INSTANCE;
     }

@@ -5,12 +5,14 @@ import app.effects.f5_2;
 import app.effects.p5;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor chosen fixes variant. The Object fields hold different types in each variant,
- * and m casts them to match.
+ * and invoke casts them to match.
  */
-public final class ThemedLambda extends Lambda<Object> implements z5.n_2 {
+public final class ThemedLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String title;
     public final Object host;
     public final Object textContent;
@@ -23,17 +25,17 @@ public final class ThemedLambda extends Lambda<Object> implements z5.n_2 {
     public final int flags;
     public final int mask;
     public final c1.d_2 shape;
-    public final z5.n_2 elevation;
+    public final Function2 elevation;
     public final Object dimensions;
-    public final m5.a_2 background;
+    public final kotlin.Function background;
     public final int variant;
 
     /**
      * Builds variant 1. In m, flags is forwarded with bit 1 set and mask is forwarded as given.
      */
-    public ThemedLambda(a6_2 host, String title, z5.n_2 background, c1.d_2 shape, z5.n_2 textContent, z5.n_2 trailing,
-            z5.n_2 leading, boolean enabled, boolean checked, u.k_2 icon, v.j0_2 padding, f5_2 dimensions,
-            z5.n_2 elevation, int flags, int mask) {
+    public ThemedLambda(a6_2 host, String title, Function2 background, c1.d_2 shape, Function2 textContent, Function2 trailing,
+            Function2 leading, boolean enabled, boolean checked, u.k_2 icon, v.j0_2 padding, f5_2 dimensions,
+            Function2 elevation, int flags, int mask) {
         super(2);
 
         this.variant = 1;
@@ -58,9 +60,9 @@ public final class ThemedLambda extends Lambda<Object> implements z5.n_2 {
      * Builds variant 0. The trailing changed parameter is ignored, and host, textContent,
      * background and dimensions take this variant's own types.
      */
-    public ThemedLambda(String title, z5.k_2 host, v0.o_2 textContent, boolean enabled, x1.x_2 trailing,
+    public ThemedLambda(String title, Function1 host, v0.o_2 textContent, boolean enabled, x1.x_2 trailing,
             FieldOptions leading, FieldActions padding, boolean checked, int flags, int mask, c1.d_2 shape,
-            z5.k_2 background, u.k_2 icon, b1.j0_2 dimensions, r0.a_2 elevation, int changed) {
+            Function1 background, u.k_2 icon, b1.j0_2 dimensions, r0.a_2 elevation, int changed) {
         super(2);
 
         this.variant = 0;
@@ -82,18 +84,18 @@ public final class ThemedLambda extends Lambda<Object> implements z5.n_2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int current = this.variant;
         switch (current) {
             case 0: {
                 j0.o_2 composer = (j0.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                z5.k_2 host = (z5.k_2) this.host;
+                Function1 host = (Function1) this.host;
                 v0.o_2 textContent = (v0.o_2) this.textContent;
                 x1.x_2 trailing = (x1.x_2) this.trailing;
                 FieldOptions leading = (FieldOptions) this.leading;
                 FieldActions padding = (FieldActions) this.padding;
-                z5.k_2 background = (z5.k_2) this.background;
+                Function1 background = (Function1) this.background;
                 b1.j0_2 dimensions = (b1.j0_2) this.dimensions;
                 r0.a_2 elevation = (r0.a_2) this.elevation;
                 // Variant 0 sends the fixed value j0.p_2.M(1) and passes flags and mask as plain
@@ -109,10 +111,10 @@ public final class ThemedLambda extends Lambda<Object> implements z5.n_2 {
                 j0.o_2 composer = (j0.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 a6_2 host = (a6_2) this.host;
-                z5.n_2 background = (z5.n_2) this.background;
-                z5.n_2 textContent = (z5.n_2) this.textContent;
-                z5.n_2 trailing = (z5.n_2) this.trailing;
-                z5.n_2 leading = (z5.n_2) this.leading;
+                Function2 background = (Function2) this.background;
+                Function2 textContent = (Function2) this.textContent;
+                Function2 trailing = (Function2) this.trailing;
+                Function2 leading = (Function2) this.leading;
                 v.j0_2 padding = (v.j0_2) this.padding;
                 f5_2 dimensions = (f5_2) this.dimensions;
                 // The low bit is forced on: flags 6 becomes 7, while 7 stays 7.

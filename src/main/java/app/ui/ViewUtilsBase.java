@@ -24,6 +24,9 @@ import j0.k1_2;
 import j0.v0_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The "rules" route: the active config's domain and IP rules with a search field, and the new-rule
@@ -69,7 +72,7 @@ public abstract class ViewUtilsBase {
     }
 
     /** One rule in the list: its pattern over its mode; a click opens it. */
-    public static final void ListItemRow(String title, String subtitle, z5.a_2 onClick, j0.o_2 $composer, int $changed) {
+    public static final void ListItemRow(String title, String subtitle, Function0 onClick, j0.o_2 $composer, int $changed) {
         $composer.S(-1941127468);
         h0.m2_2.a(r0.f.b($composer, 1402947717, new LabelTextContent(title, 1)), androidx.compose.foundation.a_2.d(v0.l_2.a, false, onClick, 7),
                 r0.f.b($composer, -1330297442, new LabelTextContent(subtitle, 1)), null, null, 0.0f, 0.0f, $composer, 6, 500);
@@ -107,7 +110,7 @@ public abstract class ViewUtilsBase {
     }
 
     /** The dialog card's content (card scope, composer, changed). */
-    static final class DialogBody extends Lambda<Object> implements z5.o_2 {
+    static final class DialogBody extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
         final Object title;
         final Object text;
         final Object confirmButton;
@@ -122,18 +125,18 @@ public abstract class ViewUtilsBase {
         }
 
         @Override
-        public Object k(Object scope, Object composerArg, Object changedArg) {
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
             j0.o_2 composer = (j0.o_2) composerArg;
-            ((z5.n_2) title).m(composer, 0);
-            ((z5.n_2) text).m(composer, 0);
+            ((Function2) title).invoke(composer, 0);
+            ((Function2) text).invoke(composer, 0);
             h0.p1_2.k(onDismiss, null, false, null, null, null, null, ComposableLambdas.cancelButton, composer, 805306368, 510);
-            ((z5.n_2) confirmButton).m(composer, 0);
+            ((Function2) confirmButton).invoke(composer, 0);
             return Unit.INSTANCE;
         }
     }
 
     /** A rule row's click: selects the rule's pattern and opens its detail, as the dialog's confirm does. */
-    public static final class OpenRule extends Lambda<Object> implements z5.a_2 {
+    public static final class OpenRule extends Lambda<Object> implements Function0<Object> {
         final RulesViewModel viewModel;
         final y3.z_2 navController;
         final String type;
@@ -148,7 +151,7 @@ public abstract class ViewUtilsBase {
         }
 
         @Override
-        public Object d() {
+        public Object invoke() {
             viewModel.selectedKey.setValue(key);
             y3.z_2.h(navController, "rule_detail/".concat(type));
             return Unit.INSTANCE;

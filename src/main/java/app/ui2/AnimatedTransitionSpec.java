@@ -2,12 +2,13 @@ package app.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both kinds run the same code and return a new Transitions.create() result. ENTER_SPEC and
  * EXIT_SPEC therefore differ only in kind.
  */
-public final class AnimatedTransitionSpec extends Lambda<Object> implements z5.k_2 {
+public final class AnimatedTransitionSpec extends Lambda<Object> implements Function1<Object, Object> {
     public final int $kind;
     public static final AnimatedTransitionSpec ENTER_SPEC = new AnimatedTransitionSpec(1, 0);
     public static final AnimatedTransitionSpec EXIT_SPEC = new AnimatedTransitionSpec(1, 1);
@@ -18,7 +19,7 @@ public final class AnimatedTransitionSpec extends Lambda<Object> implements z5.k
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.$kind) {
             case 0:
                 q.m_2 transitionScope = (q.m_2) obj;

@@ -8,8 +8,11 @@ import app.effects.p1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class BarContentLambda extends Lambda<Object> implements z5.o_2 {
+public final class BarContentLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final j0.v0_2 stateHolder;
     public final int caseIndex;
 
@@ -20,7 +23,7 @@ public final class BarContentLambda extends Lambda<Object> implements z5.o_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         // caseIndex 0 renders an item driven by stateHolder. Any other value renders the TopAppBar
         // row content.
         switch (caseIndex) {
@@ -46,7 +49,7 @@ public final class BarContentLambda extends Lambda<Object> implements z5.o_2 {
                         remembered = new StateUpdateLambda(state, 2);
                         composer.d0(remembered);
                     }
-                    z5.k_2 onChange = (z5.k_2) remembered;
+                    Function1 onChange = (Function1) remembered;
                     composer.r(false);
                     AppUtilsKt.ToggleRow(option, onChange, composer, 48);
                 } else {
@@ -67,7 +70,7 @@ public final class BarContentLambda extends Lambda<Object> implements z5.o_2 {
                         remembered2 = new SwitchSupplier(this.stateHolder, 4);
                         composer2.d0(remembered2);
                     }
-                    z5.a_2 onClick = (z5.a_2) remembered2;
+                    Function0 onClick = (Function0) remembered2;
                     composer2.r(false);
                     // subtitleLabel is the shared static instance from ComposableLambdas, not a
                     // new lambda per call.

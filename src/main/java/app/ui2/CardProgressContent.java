@@ -3,9 +3,10 @@ package app.ui2;
 import app.effects.r3_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** A subscription card's busy indicator inside its AnimatedVisibility: a full-width linear progress bar. */
-public final class CardProgressContent extends Lambda<Object> implements z5.o_2 {
+public final class CardProgressContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final CardProgressContent INDICATOR = new CardProgressContent();
 
     public CardProgressContent() {
@@ -13,7 +14,7 @@ public final class CardProgressContent extends Lambda<Object> implements z5.o_2 
     }
 
     @Override
-    public final Object k(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         r3_2.b(androidx.compose.foundation.layout.b_2.a, 0L, 0L, (j0.o_2) composerArg, 6);
         return Unit.INSTANCE;
     }

@@ -2,9 +2,10 @@ package app.ui2;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A click handler that runs the zero-argument callback it wraps (kind 1: FullWidthButton, SubtitleRow). */
-public final class ClickHandler extends Lambda<Object> implements z5.a_2 {
+public final class ClickHandler extends Lambda<Object> implements Function0<Object> {
     public final Object callback;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class ClickHandler extends Lambda<Object> implements z5.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         ((kotlin.jvm.functions.Function0) this.callback).invoke();
         return Unit.INSTANCE;
     }

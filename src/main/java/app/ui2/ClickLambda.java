@@ -6,6 +6,7 @@ import app.lumine.tasks.DispatchTask;
 import com.moi.lumine.model.LumineConfig;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The home and settings screens' click handlers; kind selects the body.
@@ -13,7 +14,7 @@ import kotlin.Unit;
  * 1: the connection toggle (stop task, connect action, status, checked): stop when on, connect when off;
  * 2: the status banner's click, handing on to its onClick.
  */
-public final class ClickLambda extends Lambda<Object> implements z5.a_2 {
+public final class ClickLambda extends Lambda<Object> implements Function0<Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -34,7 +35,7 @@ public final class ClickLambda extends Lambda<Object> implements z5.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 ScreenModel model = (ScreenModel) first;

@@ -13,12 +13,14 @@ import j0.u1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor used decides the case. The four-argument constructor sets kind 0, and the
  * five-argument one sets kind 1, which is handled by the default case.
  */
-public final class ConfigEditorContent extends Lambda<Object> implements z5.n_2 {
+public final class ConfigEditorContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final ImportProgress uiState;
     public final boolean readOnly;
@@ -48,7 +50,7 @@ public final class ConfigEditorContent extends Lambda<Object> implements z5.n_2 
     }
 
     @Override
-    public final Object m(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         switch (this.kind) {
             case 0: {
                 final j0.o_2 composer = (j0.o_2) object;
@@ -95,7 +97,7 @@ public final class ConfigEditorContent extends Lambda<Object> implements z5.n_2 
                     onInputChange = new TextFieldSetter(input, 8);
                     composer.d0(onInputChange);
                 }
-                z5.k_2 inputCallback = (z5.k_2) onInputChange;
+                Function1 inputCallback = (Function1) onInputChange;
                 composer.r(false);
                 g3_2.a(string, inputCallback, null, enabled, null, MiscLambdas.configNameTitle, null, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 8257460);
                 final String string2 = (String) value.getValue();
@@ -107,7 +109,7 @@ public final class ConfigEditorContent extends Lambda<Object> implements z5.n_2 
                     onValueChange = new TextFieldSetter(value, 9);
                     composer.d0(onValueChange);
                 }
-                z5.k_2 valueCallback = (z5.k_2) onValueChange;
+                Function1 valueCallback = (Function1) onValueChange;
                 composer.r(false);
                 // The same flags as the first g3_2.a call. Only the text, the callback and the
                 // label lambda differ.

@@ -4,8 +4,9 @@ import app.effects.p1_2;
 import app.effects.r4_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda extends Lambda<Object> implements z5.n_2 {
+public final class ContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final r4_2 content;
     public final int caseIndex;
 
@@ -16,7 +17,7 @@ public final class ContentLambda extends Lambda<Object> implements z5.n_2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Both cases run identical code, so caseIndex only tells instances apart. Any value other
         // than 0 takes the default branch.
         switch (caseIndex) {

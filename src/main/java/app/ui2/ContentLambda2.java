@@ -24,13 +24,16 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One k method serves three screens. kind picks the branch, and each branch casts the four Object
  * fields differently, so a caller must store the types its branch expects or the cast throws
  * ClassCastException.
  */
-public final class ContentLambda2 extends Lambda<Object> implements z5.o_2 {
+public final class ContentLambda2 extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int kind;
 
     public final Object firstArg;
@@ -69,7 +72,7 @@ public final class ContentLambda2 extends Lambda<Object> implements z5.o_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 v.j0_2 innerPadding3 = (v.j0_2) obj;
@@ -106,7 +109,7 @@ public final class ContentLambda2 extends Lambda<Object> implements z5.o_2 {
                         it = new SwitchLambda2((String) this.firstArg, this.title, (j0.v0_2) this.secondArg, (j0.v0_2) this.thirdArg, (j0.v0_2) this.fourthArg, 2);
                         composer2.d0(it);
                     }
-                    z5.k_2 view = (z5.k_2) it;
+                    Function1 view = (Function1) it;
                     composer2.r(false);
                     k7.a_2.a(384, 250, composer2, null, null, raw, null, listModifier, null, view, false);
                 }
@@ -160,7 +163,7 @@ public final class ContentLambda2 extends Lambda<Object> implements z5.o_2 {
                         it2 = new TextFieldSetter(title, 7);
                         composer.d0(it2);
                     }
-                    z5.k_2 onClick4 = (z5.k_2) it2;
+                    Function1 onClick4 = (Function1) it2;
                     composer.r(false);
                     v0.o_2 title2 = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.a, 16);
                     r0.a_2 aVar = ComposableLambdas.rowLabel;
@@ -302,7 +305,7 @@ public final class ContentLambda2 extends Lambda<Object> implements z5.o_2 {
                         it4 = new EmptyActionLambda(title, 9);
                         composer3.d0(it4);
                     }
-                    z5.a_2 agentPermSummary = (z5.a_2) it4;
+                    Function0 agentPermSummary = (Function0) it4;
                     composer3.r(false);
                     c6.a_2.h(cat, agentPermSummary, composer3, 0x30);
                     composer3.r(false);

@@ -5,12 +5,14 @@ import app.lambdas.ContentLambda2;
 import app.lumine.tasks.DispatchTask;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * caseIndex is fixed by whichever constructor ran. first through fourth hold different types per
  * case and are cast back in m, so constructor and case must stay in step.
  */
-public final class DialogLambda extends Lambda<Object> implements z5.n_2 {
+public final class DialogLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -27,7 +29,7 @@ public final class DialogLambda extends Lambda<Object> implements z5.n_2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (caseIndex) {
             case 0:
                 j0.o_2 composer = (j0.o_2) composerArg;
@@ -50,7 +52,7 @@ public final class DialogLambda extends Lambda<Object> implements z5.n_2 {
                 j0.o_2 composer2 = (j0.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 // Case 2 ignores the value of changedArg and always calls k8.d_2.a.
-                k8.d_2.a((z5.a_2) first, (v0.o_2) second, (k1.u_2) third, (z5.n_2) fourth, composer2, j0.p_2.M(1));
+                k8.d_2.a((Function0) first, (v0.o_2) second, (k1.u_2) third, (Function2) fourth, composer2, j0.p_2.M(1));
                 return Unit.INSTANCE;
         }
     }
@@ -64,7 +66,7 @@ public final class DialogLambda extends Lambda<Object> implements z5.n_2 {
         this.fourth = task;
     }
 
-    public DialogLambda(z5.a_2 onClick, v0.o_2 modifier, k1.u_2 style, z5.n_2 content, int changed) {
+    public DialogLambda(Function0 onClick, v0.o_2 modifier, k1.u_2 style, Function2 content, int changed) {
         super(2);
         this.caseIndex = 2;
         this.first = onClick;

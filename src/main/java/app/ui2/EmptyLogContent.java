@@ -3,12 +3,13 @@ package app.ui2;
 import app.effects.d6_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The log list's empty card (StatusRow): active = there are entries but the filter hides them,
  * highlighted = the service is starting or running.
  */
-public final class EmptyLogContent extends Lambda<Object> implements z5.o_2 {
+public final class EmptyLogContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final boolean highlighted;
     public final boolean active;
 
@@ -19,7 +20,7 @@ public final class EmptyLogContent extends Lambda<Object> implements z5.o_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         j0.o_2 composer = (j0.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.z()) {
             composer.M();

@@ -11,12 +11,14 @@ import j0.u1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * List item holding the host field, the port field, and a row with the TLS toggle and its label.
  * Each field is preceded by a spacer of height 16.
  */
-public final class FormFieldsContent extends Lambda<Object> implements z5.o_2 {
+public final class FormFieldsContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final j0.v0_2 $host$delegate;
     public final j0.v0_2 $port$delegate;
     public final j0.v0_2 $tls$delegate;
@@ -29,7 +31,7 @@ public final class FormFieldsContent extends Lambda<Object> implements z5.o_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         w.b_2 lazyItemScope = (w.b_2) obj;
         j0.o_2 composer = (j0.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -55,7 +57,7 @@ public final class FormFieldsContent extends Lambda<Object> implements z5.o_2 {
                 onHostChange = new TextFieldSetter(hostState, 3);
                 composer.d0(onHostChange);
             }
-            z5.k_2 hostSetter = (z5.k_2) onHostChange;
+            Function1 hostSetter = (Function1) onHostChange;
             composer.r(false);
             // The host and port fields differ only in their value, their setter and their two
             // ListSingletons lambdas. The flags 14156160, 0 and 8388408 are identical.
@@ -70,7 +72,7 @@ public final class FormFieldsContent extends Lambda<Object> implements z5.o_2 {
                 onPortChange = new TextFieldSetter(portState, 4);
                 composer.d0(onPortChange);
             }
-            z5.k_2 portSetter = (z5.k_2) onPortChange;
+            Function1 portSetter = (Function1) onPortChange;
             composer.r(false);
             g3_2.a(port, portSetter, fillMaxWidth, false, null, ListSingletons.dialogLambda, ListSingletons.iconLambda, null, null, null, false, 0, 0, null, null, null, composer, 14156160, 0, 8388408);
             k7.a_2.d(composer, androidx.compose.foundation.layout.b_2.c(companion, f));
@@ -106,7 +108,7 @@ public final class FormFieldsContent extends Lambda<Object> implements z5.o_2 {
                 onTlsChange = new TextFieldSetter(tlsState, 5);
                 composer.d0(onTlsChange);
             }
-            z5.k_2 tlsSetter = (z5.k_2) onTlsChange;
+            Function1 tlsSetter = (Function1) onTlsChange;
             composer.r(false);
             h0.q0_2.a(tlsOnly, tlsSetter, null, false, null, null, composer, 0);
             // A fixed label that sits in the same row right after the TLS control. Its text does

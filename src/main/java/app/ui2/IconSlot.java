@@ -3,8 +3,9 @@ package app.ui2;
 import app.effects.c2_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class IconSlot extends Lambda<Object> implements z5.n_2 {
+public final class IconSlot extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int $kind;
     public final f1.e_2 $icon;
 
@@ -15,7 +16,7 @@ public final class IconSlot extends Lambda<Object> implements z5.n_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Kind 0 wraps the icon in a 32-sized modifier and passes flags 432, 8. Any other kind
         // passes a null modifier with flags 48, 12.
         switch (this.$kind) {

@@ -5,8 +5,9 @@ import app.effects.f6_2;
 import app.effects.g6_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LabelTextContent extends Lambda<Object> implements z5.n_2 {
+public final class LabelTextContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final String text;
 
@@ -17,7 +18,7 @@ public final class LabelTextContent extends Lambda<Object> implements z5.n_2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 j0.o_2 composer = (j0.o_2) composerArg;

@@ -14,12 +14,14 @@ import java.util.ListIterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The two kinds read the shared fields as different types. Kind 0 needs a List and a j0.v0_2; any
  * other kind needs an s0.c_2 and a state holding a List. A mismatch throws ClassCastException.
  */
-public final class ListItemContent extends Lambda<Object> implements z5.p_2 {
+public final class ListItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final j2_2 $exportPrefs;
     public final Object $exportPrefsRepository;
     public final int $kind;
@@ -32,7 +34,7 @@ public final class ListItemContent extends Lambda<Object> implements z5.p_2 {
     }
 
     @Override
-    public final Object x(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.$kind) {
             case 0:
                 w.b_2 itemScope = (w.b_2) obj;
@@ -85,7 +87,7 @@ public final class ListItemContent extends Lambda<Object> implements z5.p_2 {
                         remembered = new SetValueAction(str, selectedState, 1);
                         composer.d0(remembered);
                     }
-                    z5.a_2 onClick = (z5.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.r(false);
                     v3_2.a(selected, onClick, null, false, null, null, composer, 0, 60);
                     d6_2.b(str, androidx.compose.foundation.layout.a_2.i(v0.l_2.a, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L,

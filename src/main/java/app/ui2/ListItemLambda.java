@@ -7,13 +7,14 @@ import app.effects.r3_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument bodies taking a receiver scope, a composer and changed flags. The static
  * instances fix variants 0 to 5 and hold no other state, so one shared instance serves every
  * caller.
  */
-public final class ListItemLambda extends Lambda<Object> implements z5.o_2 {
+public final class ListItemLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
    public static final ListItemLambda headerItem = new ListItemLambda(3, 0);
    public static final ListItemLambda modeItem = new ListItemLambda(3, 1);
    public static final ListItemLambda continueButton = new ListItemLambda(3, 2);
@@ -29,7 +30,7 @@ public final class ListItemLambda extends Lambda<Object> implements z5.o_2 {
    }
 
    @Override
-   public final Object k(Object receiverArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
       switch (variant) {
          case 0: {
             w.b_2 scope = (w.b_2) receiverArg;

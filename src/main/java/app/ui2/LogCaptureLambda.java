@@ -11,8 +11,9 @@ import app.effects.h1_2;
 import app.effects.r3_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LogCaptureLambda extends Lambda<Object> implements z5.n_2 {
+public final class LogCaptureLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final boolean enabled;
 
@@ -23,7 +24,7 @@ public final class LogCaptureLambda extends Lambda<Object> implements z5.n_2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         j0.o_2 composer = (j0.o_2) composerArg;
         // In every case, enabled chooses between two texts, tints or icons. Cases 0 to 3 each

@@ -16,12 +16,13 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument composable body. Variants 0, 1 and the default read the state as a Boolean; variant
  * 2 reads it as a String, so the state passed in must match the variant.
  */
-public final class LogSectionContent extends Lambda<Object> implements z5.n_2 {
+public final class LogSectionContent extends Lambda<Object> implements Function2<Object, Object, Object> {
    // Selects which of the composable bodies below this instance renders.
    public final int variant;
    public final j2_2 value;
@@ -33,7 +34,7 @@ public final class LogSectionContent extends Lambda<Object> implements z5.n_2 {
    }
 
    @Override
-   public final Object m(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       int variant = this.variant;
       v0.l_2 modifier = v0.l_2.a;
       Unit unit = Unit.INSTANCE;

@@ -15,8 +15,9 @@ import j0.u1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class LogStatsCard extends Lambda<Object> implements z5.o_2 {
+public final class LogStatsCard extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int debugCount;
     public final String title;
     public final int infoCount;
@@ -43,7 +44,7 @@ public final class LogStatsCard extends Lambda<Object> implements z5.o_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         j0.o_2 composer;
         int changed;
         v.p_2 columnScope = (v.p_2) scope;
@@ -119,7 +120,7 @@ public final class LogStatsCard extends Lambda<Object> implements z5.o_2 {
             }
             // Unlike the column, which goes through q.c_2.j, the row calls rowContent.k directly
             // and then opens R(2058660585) itself.
-            rowContent.k(new u1_2(composer), composer, 0);
+            rowContent.invoke(new u1_2(composer), composer, 0);
             composer.R(2058660585);
             String totalLabel = a4.d_2.e("\u603b\u8ba1 ", totalCount);
             // Only the total uses a theme color, field c, and passes 0. The other three use fixed

@@ -6,12 +6,14 @@ import app.effects.e1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The rule detail's mode chips (item scope, index, composer, changed): one FilterChip per mode,
  * selected when it is the state's mode; a click makes it the mode.
  */
-public final class ModeChipContent extends Lambda<Object> implements z5.p_2 {
+public final class ModeChipContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List modes;
     public final j0.v0_2 modeState;
     public final int kind;
@@ -24,7 +26,7 @@ public final class ModeChipContent extends Lambda<Object> implements z5.p_2 {
     }
 
     @Override
-    public final Object x(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         w.b_2 scope = (w.b_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         j0.o_2 composer = (j0.o_2) composerArg;
@@ -43,7 +45,7 @@ public final class ModeChipContent extends Lambda<Object> implements z5.p_2 {
     }
 
     /** A chip's click: the chip's mode becomes the rule's mode. */
-    static final class Select extends Lambda<Object> implements z5.a_2 {
+    static final class Select extends Lambda<Object> implements Function0<Object> {
         final j0.v0_2 modeState;
         final String mode;
 
@@ -54,7 +56,7 @@ public final class ModeChipContent extends Lambda<Object> implements z5.p_2 {
         }
 
         @Override
-        public Object d() {
+        public Object invoke() {
             modeState.setValue(mode);
             return Unit.INSTANCE;
         }

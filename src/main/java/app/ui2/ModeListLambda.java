@@ -2,9 +2,10 @@ package app.ui2;
 
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /** The mode chips' item key (kind 2): the mode at the index. */
-public final class ModeListLambda extends Lambda<Object> implements z5.k_2 {
+public final class ModeListLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final List modes;
 
@@ -15,7 +16,7 @@ public final class ModeListLambda extends Lambda<Object> implements z5.k_2 {
     }
 
     @Override
-    public final Object t(Object index) {
+    public final Object invoke(Object index) {
         return modes.get(((Number) index).intValue());
     }
 }

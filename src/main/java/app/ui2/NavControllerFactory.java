@@ -2,9 +2,10 @@ package app.ui2;
 
 import android.content.Context;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /** MainScreen's nav controller factory (kind 1): rememberSaveable's init, a new controller for the context. */
-public final class NavControllerFactory extends Lambda<Object> implements z5.a_2 {
+public final class NavControllerFactory extends Lambda<Object> implements Function0<Object> {
     public final Context context;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class NavControllerFactory extends Lambda<Object> implements z5.a_2
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         return new y3.z_2(this.context);
     }
 }

@@ -2,9 +2,10 @@ package app.ui2;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The nav host's per-entry content (kind 19): the entry's destination content in the animated scope. */
-public final class NavEntryContent extends Lambda<Object> implements z5.n_2 {
+public final class NavEntryContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final y3.k_2 entry;
     public final int kind;
     public final q.j_2 contentScope;
@@ -17,7 +18,7 @@ public final class NavEntryContent extends Lambda<Object> implements z5.n_2 {
     }
 
     @Override
-    public final Object m(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((kotlin.jvm.functions.Function4) this.entry.getDestination().content).invoke(this.contentScope, this.entry, composer, 0);
         return Unit.INSTANCE;
     }

@@ -4,8 +4,9 @@ import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class NavigateAction extends Lambda<Object> implements z5.a_2 {
+public final class NavigateAction extends Lambda<Object> implements Function0<Object> {
     public final int action;
     public final y3.z_2 navController;
 
@@ -16,7 +17,7 @@ public final class NavigateAction extends Lambda<Object> implements z5.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.action) {
             case 0:
                 y3.z_2.h(this.navController, "subscriptions");

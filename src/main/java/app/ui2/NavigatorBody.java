@@ -2,9 +2,10 @@ package app.ui2;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A top bar's back button: pops the back stack (NavigateAction 4 + variant); variant 3 is the subscriptions screen's. */
-public final class NavigatorBody extends Lambda<Object> implements z5.n_2 {
+public final class NavigatorBody extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final y3.z_2 navigator;
     public final int variant;
 
@@ -15,7 +16,7 @@ public final class NavigatorBody extends Lambda<Object> implements z5.n_2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         j0.o_2 composer = (j0.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
             composer.M();

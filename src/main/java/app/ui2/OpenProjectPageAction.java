@@ -14,8 +14,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
 
-public final class OpenProjectPageAction extends Lambda<Object> implements z5.a_2 {
+public final class OpenProjectPageAction extends Lambda<Object> implements Function0<Object> {
     public final int action;
     public final Context context;
 
@@ -26,7 +27,7 @@ public final class OpenProjectPageAction extends Lambda<Object> implements z5.a_
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         String targetPackage;
         switch (this.action) {
             case 0:

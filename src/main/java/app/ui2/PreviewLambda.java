@@ -6,8 +6,9 @@ import app.ui.ViewUtilsBase;
 import app.util.AppUtilsKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PreviewLambda extends Lambda<Object> implements z5.n_2 {
+public final class PreviewLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final ExportViewModel colors;
     public final y3.z_2 profile;
     public final int caseIndex;
@@ -20,7 +21,7 @@ public final class PreviewLambda extends Lambda<Object> implements z5.n_2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         j0.o_2 composer = (j0.o_2) composerArg;
         ((Number) changedArg).intValue();
         // caseIndex picks the screen: 0 is home, 1 is the log screen, 2 is the policy list, and any

@@ -5,12 +5,13 @@ import com.moi.lumine.model.SubscriptionProfile;
 import viewmodel.ExportViewModel;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action for one profile. Variant 0 applies its config; variants 1 and 2 launch b0.o0_2 with 7 and
  * 6 respectively.
  */
-public final class ProfileActionLambda extends Lambda<Object> implements z5.a_2 {
+public final class ProfileActionLambda extends Lambda<Object> implements Function0<Object> {
    // Selects which of the actions below this instance runs.
    public final int variant;
    public final ExportViewModel viewModel;
@@ -24,7 +25,7 @@ public final class ProfileActionLambda extends Lambda<Object> implements z5.a_2 
    }
 
    @Override
-   public final Object d() {
+   public final Object invoke() {
       switch (variant) {
          case 0: {
             SubscriptionProfile profile = this.profile;

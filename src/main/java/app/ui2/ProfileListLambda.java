@@ -12,12 +12,13 @@ import viewmodel.ExportViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item body for an indexed list. Profiles are looked up by index, so the index must lie within the
  * list's size.
  */
-public final class ProfileListLambda extends Lambda<Object> implements z5.p_2 {
+public final class ProfileListLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
    public final List profiles;
    public final j2_2 titleState;
    public final j2_2 settingsController;
@@ -32,7 +33,7 @@ public final class ProfileListLambda extends Lambda<Object> implements z5.p_2 {
    }
 
    @Override
-   public final Object x(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       w.b_2 scope = (w.b_2) scopeArg;
       int index = ((Number) indexArg).intValue();
       j0.o_2 composer = (j0.o_2) composerArg;

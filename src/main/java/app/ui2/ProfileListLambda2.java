@@ -8,8 +8,9 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ProfileListLambda2 extends Lambda<Object> implements z5.k_2 {
+public final class ProfileListLambda2 extends Lambda<Object> implements Function1<Object, Object> {
     public final int caseIndex;
     public final List items;
 
@@ -20,7 +21,7 @@ public final class ProfileListLambda2 extends Lambda<Object> implements z5.k_2 {
     }
 
     @Override
-    public final Object t(Object value) {
+    public final Object invoke(Object value) {
         // Cases 0, 3, 5 and 7 map an index to a key. Cases 1, 4, 6 and 8 return null but still
         // call get, so an out-of-range index throws. Case 2 returns the item itself.
         switch (caseIndex) {
@@ -72,7 +73,7 @@ public final class ProfileListLambda2 extends Lambda<Object> implements z5.k_2 {
                 int size = this.items.size();
                 // Callbacks run in list order. An empty list just returns Unit.INSTANCE.
                 for (int i = 0; i < size; i++) {
-                    ((z5.k_2) this.items.get(i)).t(value);
+                    ((Function1) this.items.get(i)).invoke(value);
                 }
                 return Unit.INSTANCE;
         }

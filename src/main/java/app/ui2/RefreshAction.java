@@ -6,12 +6,13 @@ import viewmodel.ExportViewModel;
 import app.export.SubscriptionSyncTask;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action. Variants 0 and 1 both export the logs; any other variant syncs every
  * subscription.
  */
-public final class RefreshAction extends Lambda<Object> implements z5.a_2 {
+public final class RefreshAction extends Lambda<Object> implements Function0<Object> {
    // Selects which of the actions below this instance runs.
    public final int variant;
    public final ExportViewModel viewModel;
@@ -23,7 +24,7 @@ public final class RefreshAction extends Lambda<Object> implements z5.a_2 {
    }
 
    @Override
-   public final Object d() {
+   public final Object invoke() {
       switch (variant) {
          case 0:
             this.viewModel.exportLogs();

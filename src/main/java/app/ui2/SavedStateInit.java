@@ -1,12 +1,13 @@
 package app.ui2;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * MainScreen's rememberSaveable initial values: STOP_IN_PROGRESS the stop-in-progress flag (false),
  * LAST_STOP_TIME the time of the last stop request (0), read by DispatchTask kind 2 and cleared by SuspendTask case 3.
  */
-public final class SavedStateInit extends Lambda<Object> implements z5.a_2 {
+public final class SavedStateInit extends Lambda<Object> implements Function0<Object> {
     public static final SavedStateInit LAST_STOP_TIME = new SavedStateInit(0);
     public static final SavedStateInit STOP_IN_PROGRESS = new SavedStateInit(1);
     public final int kind;
@@ -17,7 +18,7 @@ public final class SavedStateInit extends Lambda<Object> implements z5.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         if (this.kind == 0) {
             return new composition.LongState(0L);
         }

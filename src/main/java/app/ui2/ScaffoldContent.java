@@ -5,8 +5,9 @@ import j0.j2_2;
 import viewmodel.ExportViewModel;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScaffoldContent extends Lambda<Object> implements z5.n_2 {
+public final class ScaffoldContent extends Lambda<Object> implements Function2<Object, Object, Object> {
    // Selects which of the composable bodies below this instance renders.
    public final int variant;
    public final y3.z_2 navigator;
@@ -41,7 +42,7 @@ public final class ScaffoldContent extends Lambda<Object> implements z5.n_2 {
    }
 
    @Override
-   public final Object m(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       switch (variant) {
          case 0: {
             j0.o_2 composer = (j0.o_2) composerArg;

@@ -5,13 +5,14 @@ import com.moi.lumine.model.Policy;
 import j0.j2_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Assembles the top bar from three slots: the title depends only on isEditing, and the navigation
  * icon only on navController. The actions slot is a TopBarContent2 that receives every other
  * captured value.
  */
-public final class ScreenContent extends Lambda<Object> implements z5.n_2 {
+public final class ScreenContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean $isEditing;
     public final y3.z_2 $navController;
     public final Policy $policy;
@@ -40,7 +41,7 @@ public final class ScreenContent extends Lambda<Object> implements z5.n_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         j0.o_2 composer = (j0.o_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
             composer.M();

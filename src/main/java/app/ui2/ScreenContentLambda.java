@@ -8,8 +8,9 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ScreenContentLambda extends Lambda<Object> implements z5.o_2 {
+public final class ScreenContentLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final j2_2 leftState;
     public final List logEntries;
     public final List profiles;
@@ -32,7 +33,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements z5.o_2 
     }
 
     @Override
-    public final Object k(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         v.j0_2 innerPadding = (v.j0_2) paddingArg;
         j0.o_2 composer = (j0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();

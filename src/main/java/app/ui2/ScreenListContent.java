@@ -13,8 +13,9 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ScreenListContent extends Lambda<Object> implements z5.k_2 {
+public final class ScreenListContent extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object scopeOrState;
     public final j2_2 firstState;
@@ -37,7 +38,7 @@ public final class ScreenListContent extends Lambda<Object> implements z5.k_2 {
     }
 
     @Override
-    public final Object t(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         switch (this.kind) {
             case 0:
                 w.e_2 homeScope = (w.e_2) scopeArg;

@@ -3,9 +3,10 @@ package app.ui2;
 import app.export.ServiceViewModel;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** StatusScreens.ServiceScreen's restart lambda: composes the screen again with the same arguments. */
-public final class ServiceScreenRestart extends Lambda<Object> implements z5.n_2 {
+public final class ServiceScreenRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final y3.z_2 navController;
     public final ServiceViewModel viewModel;
     public final actions.ConnectAction serviceConfig;
@@ -22,7 +23,7 @@ public final class ServiceScreenRestart extends Lambda<Object> implements z5.n_2
     }
 
     @Override
-    public final Object m(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         StatusScreens.ServiceScreen(this.navController, this.viewModel, this.serviceConfig, this.serviceController, (j0.o_2) composer, j0.p_2.M(this.changed | 1));
         return Unit.INSTANCE;

@@ -5,9 +5,10 @@ import app.effects.r3_2;
 import app.export.ImportProgress;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The add dialog's import status (kind 2): the stage's message and, while busy, a progress bar. */
-public final class ServiceStatusLambda extends Lambda<Object> implements z5.o_2 {
+public final class ServiceStatusLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final ImportProgress state;
     public final int kind;
 
@@ -18,7 +19,7 @@ public final class ServiceStatusLambda extends Lambda<Object> implements z5.o_2 
     }
 
     @Override
-    public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         j0.o_2 composer = (j0.o_2) composerArg;
         ImportProgress state = this.state;
         long color = ((h0.f1_2) composer.k(h0.h1_2.a)).s;

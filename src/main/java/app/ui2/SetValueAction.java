@@ -2,8 +2,9 @@ package app.ui2;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SetValueAction extends Lambda<Object> implements z5.a_2 {
+public final class SetValueAction extends Lambda<Object> implements Function0<Object> {
     public final String value;
     public final j0.v0_2 state;
     public final int caseIndex;
@@ -16,7 +17,7 @@ public final class SetValueAction extends Lambda<Object> implements z5.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // Both cases write the same value into the same state, so caseIndex does not change
         // behavior.
         switch (caseIndex) {

@@ -4,14 +4,15 @@ import app.effects.c2_2;
 import app.effects.d6_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Compose-style content lambda for every label and icon on the settings screens. The kind
  * field picks which one is drawn, and every path returns the shared Unit.INSTANCE.
  */
-public final class SettingsActionLambda extends Lambda<Object> implements z5.n_2 {
+public final class SettingsActionLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     /**
-     * Every constant passes 2 as the first argument, matching the two arguments m takes. The
+     * Every constant passes 2 as the first argument, matching the two arguments invoke takes. The
      * second argument is the kind. The kinds run from 0 to 26 in declaration order, with no gaps
      * or repeats.
      */
@@ -59,7 +60,7 @@ public final class SettingsActionLambda extends Lambda<Object> implements z5.n_2
 
     // Each case skips rendering when the composer reports that nothing changed.
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each case first casts obj to the composer and reads obj2 as a Number. Passing anything
         // else throws ClassCastException before any drawing happens.
         switch (this.kind) {

@@ -5,8 +5,9 @@ import app.export.ScreenModel;
 import settings.SettingsScreen;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SettingsSectionContent extends Lambda<Object> implements z5.n_2 {
+public final class SettingsSectionContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final y3.z_2 navController;
     public final ScreenModel model;
@@ -21,7 +22,7 @@ public final class SettingsSectionContent extends Lambda<Object> implements z5.n
     }
 
     @Override
-    public final Object m(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.variant;
         j0.o_2 composer = (j0.o_2) composerArg;
         ((Number) changedArg).intValue();

@@ -5,6 +5,7 @@ import h0.f1_2;
 import h0.h1_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content drawn from a state. Kind 1: the log screen's toggle icon, tinted while the
@@ -12,7 +13,7 @@ import kotlin.Unit;
  * ("Domain Pattern" / "IP CIDR"); kind 3: its placeholder, which has no text; kind 6: the content
  * lambda the state holds.
  */
-public final class StateContent extends Lambda<Object> implements z5.n_2 {
+public final class StateContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
@@ -23,7 +24,7 @@ public final class StateContent extends Lambda<Object> implements z5.n_2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         j0.o_2 composer = (j0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 11) == 2 && composer.z()) {
@@ -40,7 +41,7 @@ public final class StateContent extends Lambda<Object> implements z5.n_2 {
                 return Unit.INSTANCE;
             }
             case 2:
-                return new LabelTextContent((String) state.getValue(), 4).m(composer, 0);
+                return new LabelTextContent((String) state.getValue(), 4).invoke(composer, 0);
             case 3:
                 return Unit.INSTANCE;
             default:

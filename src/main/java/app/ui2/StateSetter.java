@@ -2,13 +2,14 @@ package app.ui2;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument state setters. Kind 1: flips a Boolean state (the log screen's top-bar toggle);
  * kinds 2 and 3: the new-rule dialog's rule type becomes "domain" / "ip"; kind 8: shows what the
  * Boolean state holds (the subscriptions' add dialog).
  */
-public final class StateSetter extends Lambda<Object> implements z5.a_2 {
+public final class StateSetter extends Lambda<Object> implements Function0<Object> {
     public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
@@ -19,7 +20,7 @@ public final class StateSetter extends Lambda<Object> implements z5.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (kind) {
             case 1:
                 state.setValue(!(Boolean) state.getValue());

@@ -3,8 +3,9 @@ package app.ui2;
 import app.util.AppUtilsKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StatsRowLambda extends Lambda<Object> implements z5.n_2 {
+public final class StatsRowLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final ToggleFlagAction colors;
     public final int debugCount;
     public final boolean enabled;
@@ -32,7 +33,7 @@ public final class StatsRowLambda extends Lambda<Object> implements z5.n_2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         j0.o_2 composer = (j0.o_2) composerArg;
         ((Number) changedArg).intValue();
         // flags | 1 forces the low bit on before calling j0.p_2.M. For example, flags 6 becomes 7

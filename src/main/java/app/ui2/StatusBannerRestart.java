@@ -2,16 +2,18 @@ package app.ui2;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** StatusScreens.StatusBanner's restart lambda: composes the banner again with the same arguments. */
-public final class StatusBannerRestart extends Lambda<Object> implements z5.n_2 {
+public final class StatusBannerRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean isRunning;
     public final String statusMessage;
     public final boolean isStarting;
-    public final z5.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public StatusBannerRestart(boolean isRunning, String statusMessage, boolean isStarting, z5.a_2 onClick, int changed) {
+    public StatusBannerRestart(boolean isRunning, String statusMessage, boolean isStarting, Function0 onClick, int changed) {
         super(2);
         this.isRunning = isRunning;
         this.statusMessage = statusMessage;
@@ -21,7 +23,7 @@ public final class StatusBannerRestart extends Lambda<Object> implements z5.n_2 
     }
 
     @Override
-    public final Object m(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         app.ui2.StatusScreens.StatusBanner(this.isRunning, this.statusMessage, this.isStarting, this.onClick, (j0.o_2) composer, j0.p_2.M(this.changed | 1));
         return Unit.INSTANCE;

@@ -3,9 +3,10 @@ package app.ui2;
 import app.util.AppUtilsKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** StatusRow's restart: composes it again with the same flags. */
-public final class StatusRowRestart extends Lambda<Object> implements z5.n_2 {
+public final class StatusRowRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int changed;
     public final boolean active;
     public final boolean highlighted;
@@ -18,7 +19,7 @@ public final class StatusRowRestart extends Lambda<Object> implements z5.n_2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         AppUtilsKt.StatusRow(active, highlighted, (j0.o_2) composerArg, j0.p_2.M(changed | 1));
         return Unit.INSTANCE;
     }

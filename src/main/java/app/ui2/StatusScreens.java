@@ -18,6 +18,7 @@ import j0.j2_2;
 import j0.k1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each helper builds $dirty, skips its body when every argument is reported unchanged, and finally
@@ -73,7 +74,7 @@ public abstract class StatusScreens {
                 it$iv = new ClickHandler(onClick, 1);
                 $composer.d0(it$iv);
             }
-            final z5.a_2 chatStatePush = (z5.a_2) it$iv;
+            final Function0 chatStatePush = (Function0) it$iv;
             $composer.r(false);
             p1_2.b(androidx.compose.foundation.a_2.d(row, false, chatStatePush, 7), null, p1_2.m(((f1_2) $composer.k(h1_2.a)).r, $composer), p1_2.n(2, $composer, 62), r0.f.b($composer, 478653711, new DebugContentLambda(subtitle, 5, icon)), $composer, 196608, 18);
         }
@@ -83,7 +84,7 @@ public abstract class StatusScreens {
         }
     }
 
-    public static final void FullWidthButton(final f1.e_2 icon, final String ip, final z5.a_2 onClick, j0.o_2 $composer, final int $changed) {
+    public static final void FullWidthButton(final f1.e_2 icon, final String ip, final Function0 onClick, j0.o_2 $composer, final int $changed) {
         $composer.S(-978896939);
         // ip is never checked, so its 16 must arrive in $changed for the skip test below to pass.
         int $dirty = ($composer.f(icon) ? 4 : 2) | $changed | ($composer.h(onClick) ? 256 : 128);
@@ -101,7 +102,7 @@ public abstract class StatusScreens {
                 it$iv = new ClickHandler(onClick, 1);
                 $composer.d0(it$iv);
             }
-            final z5.a_2 it = (z5.a_2) it$iv;
+            final Function0 it = (Function0) it$iv;
             $composer.r(false);
             v0.o_2 clickable = androidx.compose.foundation.a_2.d(target, false, it, 7);
             m2_2.a(r0.f.b($composer, -1425118157, new TextLambda(ip, 1)), clickable, null, r0.f.b($composer, -424876745, new IconLambda(icon, 1)), null, 0.0f, 0.0f, $composer, 0x6006, 0x1ec);
@@ -112,7 +113,7 @@ public abstract class StatusScreens {
         }
     }
 
-    public static final void StatusBanner(final boolean isRunning, final String statusMessage, final boolean isStarting, final z5.a_2 onClick, j0.o_2 $composer, final int $changed) {
+    public static final void StatusBanner(final boolean isRunning, final String statusMessage, final boolean isStarting, final Function0 onClick, j0.o_2 $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(statusMessage, "statusMessage");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         $composer.S(-1501767497);
@@ -202,7 +203,7 @@ public abstract class StatusScreens {
                 it$iv = new ClickLambda(onClick, 2);
                 $composer.d0(it$iv);
             }
-            final z5.a_2 popToPrimaryView = (z5.a_2) it$iv;
+            final Function0 popToPrimaryView = (Function0) it$iv;
             $composer.r(false);
             v0.o_2 target = androidx.compose.foundation.a_2.d(modifier, false, popToPrimaryView, 7);
             // These values are read from the animated holders rather than the base values, so the

@@ -5,9 +5,10 @@ import app.effects.f6_2;
 import app.effects.g6_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /** AnimatedContent body of the status card: the target text in the colour held by state (kind 0 title, 1 summary). */
-public final class StatusTextContent extends Lambda<Object> implements z5.p_2 {
+public final class StatusTextContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final j0.j2_2 colorState;
     public final int kind;
 
@@ -18,7 +19,7 @@ public final class StatusTextContent extends Lambda<Object> implements z5.p_2 {
     }
 
     @Override
-    public final Object x(Object scope, Object target, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object target, Object composerArg, Object changedArg) {
         j0.o_2 composer = (j0.o_2) composerArg;
         f6_2 typography = (f6_2) composer.k(g6_2.a);
         x1.x_2 style = this.kind == 0 ? typography.g : typography.l;

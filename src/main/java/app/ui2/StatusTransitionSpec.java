@@ -1,9 +1,10 @@
 package app.ui2;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /** The status card's AnimatedContent transitions (title, summary); the plain renderer lands on the target at once. */
-public final class StatusTransitionSpec extends Lambda<Object> implements z5.k_2 {
+public final class StatusTransitionSpec extends Lambda<Object> implements Function1<Object, Object> {
     public static final StatusTransitionSpec TITLE = new StatusTransitionSpec(0);
     public static final StatusTransitionSpec SUMMARY = new StatusTransitionSpec(1);
     public final int kind;
@@ -14,7 +15,7 @@ public final class StatusTransitionSpec extends Lambda<Object> implements z5.k_2
     }
 
     @Override
-    public final Object t(Object transitionScope) {
+    public final Object invoke(Object transitionScope) {
         return null;
     }
 }

@@ -3,8 +3,9 @@ package app.ui2;
 import app.util.AppUtilsKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StyledTextContent extends Lambda<Object> implements z5.n_2 {
+public final class StyledTextContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String text;
     public final long color;
     public final int changed;
@@ -17,7 +18,7 @@ public final class StyledTextContent extends Lambda<Object> implements z5.n_2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         j0.o_2 composer = (j0.o_2) composerArg;
         ((Number) changedArg).intValue();
         AppUtilsKt.SubtitleText(this.text, this.color, composer, j0.p_2.M(this.changed | 1));

@@ -28,14 +28,17 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card content lambdas: mode 0 draws the service status card, mode 1 draws a subscription profile card.
  */
 public final class SubscriptionCardContent extends Lambda<Object>
-		implements z5.o_2 {
+		implements Function3<Object, Object, Object, Object> {
 	/**
-	 * Both modes share these fields with different types, and each branch of k casts them back. A
+	 * Both modes share these fields with different types, and each branch of invoke casts them back. A
 	 * constructor and its branch must agree on what is stored where, or the casts fail at runtime.
 	 */
 	public final Object primaryState;
@@ -81,7 +84,7 @@ public final class SubscriptionCardContent extends Lambda<Object>
 	}
 
 	@Override
-	public final Object k(final Object scopeArg, final Object composerArg, final Object changedArg) {
+	public final Object invoke(final Object scopeArg, final Object composerArg, final Object changedArg) {
 		final Unit unit = Unit.INSTANCE;
 		final j0.q0_2 empty = j0.k_2.a;
 		final v0.l_2 baseModifier = v0.l_2.a;
@@ -206,7 +209,7 @@ public final class SubscriptionCardContent extends Lambda<Object>
 						layerBlock = new GraphicsLayerLambda(20, layerState);
 						composer.d0(layerBlock);
 					}
-					final z5.k_2 layerFunction = (z5.k_2) layerBlock;
+					final Function1 layerFunction = (Function1) layerBlock;
 					composer.r(false);
 					c2_2.a(icon, null, androidx.compose.ui.graphics.a_2.a(iconModifier, layerFunction), ((b1.s_2) colorState.getValue()).a, composer,
 							48, 0);
@@ -436,7 +439,7 @@ public final class SubscriptionCardContent extends Lambda<Object>
 						handler4 = new SwitchSupplier(expandedState, 6);
 						composer.d0(handler4);
 					}
-					final z5.a_2 toggleMenu = (z5.a_2) handler4;
+					final Function0 toggleMenu = (Function0) handler4;
 					composer.r(false);
 					h0.p1_2.g(toggleMenu, null, false, null, null, r0.f.b(composer, -1911932112, new LogCaptureLambda(3, busy)), composer,
 							196614, 30);
@@ -448,7 +451,7 @@ public final class SubscriptionCardContent extends Lambda<Object>
 						dismissHandler = new SwitchSupplier(expandedState, 7);
 						composer.d0(dismissHandler);
 					}
-					final z5.a_2 dismissMenu = (z5.a_2) dismissHandler;
+					final Function0 dismissMenu = (Function0) dismissHandler;
 					composer.r(false);
 					h0.p1_2.c(expanded, dismissMenu, null, 0L, null, null,
 							r0.f.b(composer, 1238363482, new MenuContentLambda(checked, onCheckedChange, firstMenuAction, secondMenuAction, expandedState)), composer, 1572912);

@@ -5,12 +5,13 @@ import com.moi.lumine.model.SubscriptionProfile;
 import components.SubscriptionRows;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one subscription row. Every argument is captured at construction, so a new instance is
  * needed for new data.
  */
-public final class SubscriptionItemContent extends Lambda<Object> implements z5.n_2 {
+public final class SubscriptionItemContent extends Lambda<Object> implements Function2<Object, Object, Object> {
    public final SubscriptionProfile profile;
    public final boolean isActive;
    public final boolean isDefault;
@@ -31,7 +32,7 @@ public final class SubscriptionItemContent extends Lambda<Object> implements z5.
    }
 
    @Override
-   public final Object m(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       j0.o_2 composer = (j0.o_2) composerArg;
       ((Number) changedArg).intValue();
       // Flags come from the captured changed value with bit 1 set, for example changed 6 gives

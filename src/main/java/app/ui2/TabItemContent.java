@@ -4,8 +4,9 @@ import settings.SettingsScreen;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class TabItemContent extends Lambda<Object> implements z5.o_2 {
+public final class TabItemContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int tab;
     public final y3.z_2 navController;
 
@@ -16,7 +17,7 @@ public final class TabItemContent extends Lambda<Object> implements z5.o_2 {
     }
 
     @Override
-    public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int intValue;
         int i = this.tab;
         Unit unit = Unit.INSTANCE;

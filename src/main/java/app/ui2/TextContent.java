@@ -8,8 +8,9 @@ import j0.j2_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class TextContent extends Lambda<Object> implements z5.p_2 {
+public final class TextContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int $kind;
     public final j2_2 $textStyle;
 
@@ -20,7 +21,7 @@ public final class TextContent extends Lambda<Object> implements z5.p_2 {
     }
 
     @Override
-    public final Object x(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Both kinds draw one line of animated text coloured from colorGetter. Kind 0 uses style g
         // with weight c2.k_2.l; other kinds use style k and no weight.
         final int i = this.$kind;

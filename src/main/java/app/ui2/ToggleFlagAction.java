@@ -5,11 +5,12 @@ import app.state.AppFlags;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Arity 0: d takes no arguments and always returns Unit.INSTANCE.
+ * Arity 0: invoke takes no arguments and always returns Unit.INSTANCE.
  */
-public final class ToggleFlagAction extends Lambda<Object> implements z5.a_2 {
+public final class ToggleFlagAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
 
     public ToggleFlagAction(ScreenController controller, int kind) {
@@ -18,7 +19,7 @@ public final class ToggleFlagAction extends Lambda<Object> implements z5.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // Every kind except 1 inverts AppFlags.flag. Kind 1 calls trigger instead.
         switch (this.kind) {
             case 0: {

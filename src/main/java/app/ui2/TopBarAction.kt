@@ -22,8 +22,8 @@ class TopBarAction(
     @JvmField val tlsState: j0.v0_2,
     @JvmField val optionState: j0.v0_2,
     @JvmField val state: j0.j2_2,
-) : Lambda<Any?>(0), z5.a_2 {
-    override fun d(): Any? {
+) : Lambda<Any?>(0), () -> Any? {
+    override fun invoke(): Any? {
         val config = state.value as LumineConfig
         val rule = Policy(
             mode = optionState.value as String,

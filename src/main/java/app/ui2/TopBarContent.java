@@ -13,13 +13,15 @@ import viewmodel.ExportViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * TopAppBar and list-item content for three screens. The constructors differ only in parameter
  * order, and each one fixes a variant, so reordering arguments at a call site changes what is
  * drawn.
  */
-public final class TopBarContent extends Lambda<Object> implements z5.o_2 {
+public final class TopBarContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
    // Selects which of the composable bodies below this instance renders.
    public final int variant;
    public final ExportViewModel viewModel;
@@ -55,7 +57,7 @@ public final class TopBarContent extends Lambda<Object> implements z5.o_2 {
    }
 
    @Override
-   public final Object k(Object receiverArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
       switch (variant) {
          case 0: {
             v.r0_2 scope = (v.r0_2) receiverArg;
@@ -77,7 +79,7 @@ public final class TopBarContent extends Lambda<Object> implements z5.o_2 {
                   remembered = new StateSetter(statusState, 1);
                   composer.d0(remembered);
                }
-               z5.a_2 onClick = (z5.a_2) remembered;
+               Function0 onClick = (Function0) remembered;
                composer.r(false);
                p1_2.g(onClick, null, false, null, null, r0.f.b(composer, -1984615527, new StateContent(statusState, 1)), composer, 196614, 30);
                RefreshAction refresh = new RefreshAction(viewModel, 0);
@@ -133,7 +135,7 @@ public final class TopBarContent extends Lambda<Object> implements z5.o_2 {
                   remembered = new app.lambdas.SwitchSupplier(this.statusState, 8);
                   composer.d0(remembered);
                }
-               z5.a_2 onClick = (z5.a_2) remembered;
+               Function0 onClick = (Function0) remembered;
                composer.r(false);
                p1_2.g(onClick, null, false, null, null, MiscLambdas.addSubscriptionButton, composer, 196614, 30);
             }

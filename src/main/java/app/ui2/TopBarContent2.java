@@ -8,12 +8,13 @@ import j0.j2_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Top-app-bar action slot. It forwards its ten captured values unchanged into a TopBarAction, so
  * the field order must match that constructor.
  */
-public final class TopBarContent2 extends Lambda<Object> implements z5.o_2 {
+public final class TopBarContent2 extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final Policy $policy;
     public final String $name;
     public final String $description;
@@ -40,7 +41,7 @@ public final class TopBarContent2 extends Lambda<Object> implements z5.o_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v.r0_2 rowScope = (v.r0_2) obj;
         j0.o_2 composer = (j0.o_2) obj2;
         int intValue = ((Number) obj3).intValue();

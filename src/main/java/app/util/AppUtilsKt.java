@@ -84,6 +84,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static helpers for value packing, text layout offsets, reflection type conversion and composable
@@ -902,7 +904,7 @@ public abstract class AppUtilsKt {
         StatusRow(active, highlighted, composer, changed);
     }
 
-    public static final void ToggleRow(app.ui2.LogFilter currentFilter, z5.k_2 onFilterSelected, j0.o_2 composer, int changed) {
+    public static final void ToggleRow(app.ui2.LogFilter currentFilter, Function1 onFilterSelected, j0.o_2 composer, int changed) {
         composer.S(-188697072);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -952,7 +954,7 @@ public abstract class AppUtilsKt {
                     onClickSlot = new MultiCaseLambda(onFilterSelected, 12, filter);
                     composer.d0(onClickSlot);
                 }
-                z5.a_2 onClick = (z5.a_2) onClickSlot;
+                Function0 onClick = (Function0) onClickSlot;
                 composer.r(false);
                 e1.c(selected, onClick, r0.f.b(composer, 757820453, new app.ui2.TextLambda(filter.name(), 3)), null, false, null, null, null, null, null, composer,
                         384);

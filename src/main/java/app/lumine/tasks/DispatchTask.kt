@@ -119,7 +119,7 @@ class DispatchTask(
             val key = first as androidx.compose.runtime.MutableState<String>
             val result = second as androidx.compose.runtime.MutableState<String>
             // This branch trims the second value before passing it; branch 5 passes it unchanged.
-            clipboard.m(key.value, result.value.trim())
+            clipboard.invoke(key.value, result.value.trim())
             Unit
         }
 
@@ -127,7 +127,7 @@ class DispatchTask(
             val clipboard = receiver as LambdaSink
             val key = first as androidx.compose.runtime.MutableState<String>
             val value = second as androidx.compose.runtime.MutableState<String>
-            clipboard.m(key.value, value.value)
+            clipboard.invoke(key.value, value.value)
             Unit
         }
 
@@ -292,7 +292,7 @@ class DispatchTask(
                 // may extend beyond the range.
                 while (itemIndex <= end) {
                     val interval = vector.g[intervalIndex] as x.f<*>
-                    collect.t(interval)
+                    collect.invoke(interval)
                     itemIndex += interval.b
                     intervalIndex++
                 }

@@ -6,7 +6,6 @@ import composition.RuntimeHelpers;
 import composition.UiComposer;
 
 
-import functions.Action2;
 
 import lambdas.ComposableBlock;
 
@@ -14,8 +13,9 @@ import lambdas.ComposableBlock;
 import screens.ScreenContent;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeContentLambda extends Lambda<Object> implements Action2 {
+public final class ComposeContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     /**
      * These are the shared instances for modes 0 and 1; mode 2 comes only from the single-argument
      * constructor.

@@ -17,7 +17,6 @@ import composition.MutableValue;
 import composition.UiComposer;
 
 
-import functions.Action4;
 
 import navigation.NavEntry;
 import navigation.Navigator;
@@ -25,8 +24,9 @@ import navigation.Navigator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class ConnectionScreenLambda extends Lambda<Object> implements Action4 {
+public final class ConnectionScreenLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final Context context;
     public final ResultLauncher activityLauncher;
     public final LongState dialogState;

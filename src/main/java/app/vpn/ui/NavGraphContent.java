@@ -13,13 +13,14 @@ import navigation.NavGraphBuilder;
 import navigation.Navigator;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 
 /**
  * The nav host's graph (mode 0): "home" (the connection screen) first, then the screens the home rows
  * and the rules screen navigate to, each a NavGraphLambda mode.
  */
-public final class NavGraphContent extends Lambda<Object> implements z5.k_2 {
+public final class NavGraphContent extends Lambda<Object> implements Function1<Object, Object> {
     public final Context context;
     public final ResultLauncher activityLauncher;
     public final LongState dialogState;
@@ -40,7 +41,7 @@ public final class NavGraphContent extends Lambda<Object> implements z5.k_2 {
     }
 
     @Override
-    public final Object t(Object p0) {
+    public final Object invoke(Object p0) {
         NavGraphBuilder builder = (NavGraphBuilder) p0;
         builder.composable("home", new ConnectionScreenLambda(this.navController, this.uiState, this.context, this.activityLauncher, this.stateHolder, this.dialogState));
         builder.composable("subscriptions", new NavGraphLambda(this.navController, this.uiState, 0));

@@ -10,7 +10,6 @@ import app.util.AppUtilsKt;
 import composition.UiComposer;
 
 
-import functions.Action4;
 
 import app.screens.Screens;
 
@@ -24,8 +23,9 @@ import typed.TypedScreens;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class NavGraphLambda extends Lambda<Object> implements Action4 {
+public final class NavGraphLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int mode;
     public final Navigator navController;
     public final ExportViewModel uiState;

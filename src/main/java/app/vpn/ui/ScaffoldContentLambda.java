@@ -11,7 +11,6 @@ import composition.MutableValue;
 import composition.UiComposer;
 
 
-import functions.Action3;
 
 import layout.PaddingSpec;
 
@@ -24,8 +23,9 @@ import scaffold.NavigationHost;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ScaffoldContentLambda extends Lambda<Object> implements Action3 {
+public final class ScaffoldContentLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final Context context;
     public final ResultLauncher activityLauncher;
     public final LongState dialogState;

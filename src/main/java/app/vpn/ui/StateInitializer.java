@@ -5,11 +5,11 @@ import composition.LongState;
 import composition.RuntimeHelpers;
 import composition.SnapshotIds;
 
-import functions.Action0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 
-public final class StateInitializer extends Lambda<Object> implements Action0 {
+public final class StateInitializer extends Lambda<Object> implements Function0<Object> {
     public static final StateInitializer LONG_STATE = new StateInitializer(0, 0);
     public static final StateInitializer BOOLEAN_STATE = new StateInitializer(0, 1);
     public final int mode;

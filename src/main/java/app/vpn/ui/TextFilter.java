@@ -1,6 +1,5 @@
 package app.vpn.ui;
 
-import functions.Action1;
 
 
 
@@ -8,8 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
 
-public final class TextFilter extends Lambda<Object> implements Action1 {
+public final class TextFilter extends Lambda<Object> implements Function1<Object, Object> {
     public static final TextFilter TRIM_END_INSTANCE = new TextFilter(1, 0);
     public static final TextFilter NOT_BLANK_INSTANCE = new TextFilter(1, 1);
     public final int mode;

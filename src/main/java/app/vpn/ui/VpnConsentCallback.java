@@ -6,9 +6,10 @@ import android.content.Context;
 import com.moi.lumine.LumineVpnService;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** MainScreen's answer to the VPN consent activity: start the service when granted. */
-public final class VpnConsentCallback extends Lambda<Object> implements z5.k_2 {
+public final class VpnConsentCallback extends Lambda<Object> implements Function1<Object, Object> {
     public final Context context;
     public final app.export.MainViewModel viewModel;
     public final j0.v0_2 savedState;
@@ -21,7 +22,7 @@ public final class VpnConsentCallback extends Lambda<Object> implements z5.k_2 {
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invoke(Object result) {
         if (((e.a_2) result).g == Activity.RESULT_OK) {
             LumineVpnService.start(context, viewModel);
         } else {

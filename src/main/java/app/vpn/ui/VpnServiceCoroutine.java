@@ -9,7 +9,6 @@ import continuations.ResumeHandle;
 
 import coroutines.SuspendBlock;
 
-import functions.Action2;
 
 
 import java.util.List;
@@ -19,8 +18,9 @@ import scopes.TaskScope;
 import storage.LogRepository;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
-public final class VpnServiceCoroutine extends SuspendBlock implements Action2 {
+public final class VpnServiceCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final int mode;
     public final Object payload;
     public Object state;
