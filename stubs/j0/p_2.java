@@ -11,6 +11,7 @@ import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.coroutines.CoroutineContext;
 
 public final class p_2 {
     private p_2() {
@@ -60,7 +61,7 @@ public final class p_2 {
     /** LaunchedEffect(key, block) */
     public static void d(o_2 composer, Object key, Object block) {
         composer.R(1179185413);
-        q5.i context = composer.b.g();
+        CoroutineContext context = composer.b.g();
         boolean changed = composer.f(key);
         Object slot = composer.H();
         if (changed || slot == k_2.a) composer.d0(new n0_2(context, block));
@@ -70,7 +71,7 @@ public final class p_2 {
     /** LaunchedEffect(key1, key2, block) */
     public static void e(Object key1, Object key2, Object block, o_2 composer) {
         composer.R(590241125);
-        q5.i context = composer.b.g();
+        CoroutineContext context = composer.b.g();
         boolean changed = composer.f(key1) | composer.f(key2);
         Object slot = composer.H();
         if (changed || slot == k_2.a) composer.d0(new n0_2(context, block));

@@ -11,7 +11,7 @@ public class r0_2 {
         this.effectContext = effectContext;
     }
 
-    public q5.i g() {
-        return q5.i.of(effectContext);
+    public CoroutineContext g() {
+        return effectContext;
     }
 }

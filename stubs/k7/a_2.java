@@ -56,11 +56,6 @@ public final class a_2 {
         return holder;
     }
 
-    /** lazy(mode, initializer): never reached by the app. */
-    public static m5.d_2 N(Object mode, Object initializer) {
-        return null;
-    }
-
     /** Iterable<Iterable<T>>.flatten(). */
     public static List<Object> P(Iterable<?> lists) {
         List<Object> out = new ArrayList<>();

@@ -3,5 +3,5 @@ package app.util;
 
 public class w_2 {
     public x_2 a;
-    public a6.l_2 b;
+    public kotlin.reflect.KType b;
 }

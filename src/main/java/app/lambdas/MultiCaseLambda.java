@@ -20,6 +20,9 @@ import kotlin.collections.SetsKt;
 import kotlin.ranges.IntRange;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Shared lambda body: {@link #caseIndex} selects which operation runs on the two captured values.
@@ -317,7 +320,7 @@ public final class MultiCaseLambda extends Lambda<Object> implements Function0<O
                         components.r, components.s, components.t, components.u, components.v, components.w);
                 final b7.g_2 resolver = (b7.g_2) context.i;
                 final Object lazyQualifiers = context.j;
-                final b7.e_2 contextCopy = new b7.e_2(componentsCopy, resolver, (m5.d_2) lazyQualifiers);
+                final b7.e_2 contextCopy = new b7.e_2(componentsCopy, resolver, (Lazy) lazyQualifiers);
                 final p6.j_2 containingDeclaration = javaClass.r_4();
                 Intrinsics.checkNotNullExpressionValue(containingDeclaration, "containingDeclaration");
                 final v6.o_2 javaClassSource = javaClass.n;
@@ -372,7 +375,7 @@ public final class MultiCaseLambda extends Lambda<Object> implements Function0<O
                 // allocated.
                 if (!arguments.isEmpty()) {
                     final j6.i1_2 parametersProvider = new j6.i1_2(typeImpl, 0);
-                    final m5.d_2 parameters = k7.a_2.N(m5.e_2.PUBLICATION, parametersProvider);
+                    final Lazy parameters = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, parametersProvider);
                     final Function0 computeJavaType = (Function0) second;
                     final ArrayList projections = new ArrayList(CollectionsKt.collectionSizeOrDefault(arguments, 10));
                     for (final Object next : arguments) {
@@ -522,7 +525,7 @@ public final class MultiCaseLambda extends Lambda<Object> implements Function0<O
                 return unit;
             }
             case 10: {
-                final List supertypeList = (List) ((m5.d_2) ((g8.i) first).e).getValue();
+                final List supertypeList = (List) ((Lazy) ((g8.i) first).e).getValue();
                 Iterable supertypes = items;
                 // A null supertype list falls back to the default items value, so the result is an
                 // empty ArrayList only when that default is empty.
@@ -664,14 +667,14 @@ public final class MultiCaseLambda extends Lambda<Object> implements Function0<O
                 final q6.h_2 additionalAnnotations = (q6.h_2) second;
                 Intrinsics.checkNotNullParameter(context, "<this>");
                 Intrinsics.checkNotNullParameter(additionalAnnotations, "additionalAnnotations");
-                return ((b7.a_2) context.h).q.b((y6.u_2) ((m5.d_2) context.k).getValue(), additionalAnnotations);
+                return ((b7.a_2) context.h).q.b((y6.u_2) ((Lazy) context.k).getValue(), additionalAnnotations);
             }
             case 2: {
                 final b7.e_2 context = (b7.e_2) first;
                 final q6.h_2 annotations = ((p6.f) second).getAnnotations();
                 Intrinsics.checkNotNullParameter(context, "<this>");
                 Intrinsics.checkNotNullParameter(annotations, "additionalAnnotations");
-                return ((b7.a_2) context.h).q.b((y6.u_2) ((m5.d_2) context.k).getValue(), annotations);
+                return ((b7.a_2) context.h).q.b((y6.u_2) ((Lazy) context.k).getValue(), annotations);
             }
             case 1: {
                 final j2_2 state = (j2_2) first;

@@ -29,6 +29,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Job
 
 /**
  * Shared body for several suspend blocks; [kind] selects which one runs.
@@ -295,7 +296,7 @@ internal class SubscriptionCoroutine(
                 val logic = node.E
                 val scope = arg as t.t0_2
                 logic.e = t.k_2.C0(node)
-                logic.a(i(node, scope, third as r8.r0_2, 11), k6.c_2(24, node))
+                logic.a(i(node, scope, third as Job, 11), k6.c_2(24, node))
             }
             18 -> {
                 val pressed = (second as t.o_2).d

@@ -12,6 +12,8 @@ import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Lambda
 import subscription.ConfigStore
 import app.export.ImportProgress as ProgressState
+import kotlinx.coroutines.CancellableContinuation
+import kotlin.coroutines.resume
 
 // Cuerpos de varias lambdas sin parámetros; `selector` elige cuál se ejecuta.
 class SwitchLambda(
@@ -155,7 +157,7 @@ class SwitchLambda(
             }
             // A null awaiter means there is nothing to resume.
             if (r0 != null) {
-                (r0 as r8.f).j(Unit)
+                (r0 as CancellableContinuation<Unit>).resume(Unit)
             }
             Unit
         }

@@ -86,6 +86,8 @@ import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KType;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Static helpers for value packing, text layout offsets, reflection type conversion and composable
@@ -173,7 +175,7 @@ public abstract class AppUtilsKt {
         if (variance == null) {
             return e0.i;
         }
-        a6.l_2 type = projection.b;
+        KType type = projection.b;
         Intrinsics.checkNotNull(type);
         int ordinal = variance.ordinal();
         if (ordinal != 0) {
@@ -662,7 +664,7 @@ public abstract class AppUtilsKt {
         effectAutoScroll.getClass();
         SubscriptionCoroutine scrollEffect = new SubscriptionCoroutine(8, filtered, listState, shouldScroll);
         composer.R(-54093371);
-        q5.i coroutineContext = composer.b.g();
+        CoroutineContext coroutineContext = composer.b.g();
         composer.R(1618982084);
         // The scroll effect restarts when the last entry's id, the filter or the auto-scroll flag
         // changes. So a newly appended entry triggers it, while changes that keep the last id do
@@ -1187,7 +1189,7 @@ public abstract class AppUtilsKt {
      * Type-parameter classifiers become a0_2. Any classifier that is neither u_2 nor d_2 throws.
      * With no arguments, the class found for the classifier is returned as is.
      */
-    public static final Type computeJavaType(a6.l_2 kotlinType, boolean forceWrapper) {
+    public static final Type computeJavaType(KType kotlinType, boolean forceWrapper) {
         j1_2 typeImpl = (j1_2) kotlinType;
         e_2 classifier = typeImpl.e();
         if (classifier instanceof u_2) {
@@ -1221,7 +1223,7 @@ public abstract class AppUtilsKt {
                     throw new IllegalArgumentException("kotlin.Array must have exactly one type argument: " + typeImpl);
                 }
                 x_2 variance = projection.a;
-                a6.l_2 elementType = projection.b;
+                KType elementType = projection.b;
                 int mapped;
                 if (variance == null) {
                     mapped = -1;
