@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class p_2 {
     private p_2() {
@@ -102,9 +104,9 @@ public final class p_2 {
     }
 
     /** rememberCoroutineScope's scope: a child job of the effect context. */
-    public static w8.d_2 v(o_2 composer) {
+    public static CoroutineScope v(o_2 composer) {
         kotlin.coroutines.CoroutineContext parent = composer.b.g();
-        return new w8.d_2(parent.plus(JobKt.Job(parent.get(kotlinx.coroutines.Job.Key))));
+        return CoroutineScopeKt.CoroutineScope(parent.plus(JobKt.Job(parent.get(kotlinx.coroutines.Job.Key))));
     }
 
     /** derivedStateOf(calculation) */

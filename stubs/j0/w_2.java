@@ -3,11 +3,12 @@
 package j0;
 
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class w_2 implements composition.RememberObserver {
-    public final w8.d_2 g;
+    public final CoroutineScope g;
 
-    public w_2(w8.d_2 scope) {
+    public w_2(CoroutineScope scope) {
         this.g = scope;
     }
 

@@ -2,7 +2,6 @@
 // f = the context a new coroutine gets from its scope's context and an added one.
 package r8;
 
-import continuations.ResumeHandle;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -11,21 +10,19 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
-import scopes.TaskScope;
 
 public final class w_2 {
     private w_2() {
     }
 
-    // Launches block on the real scope; the block gets the receiver and continuation as TaskScope and
-    // ResumeHandle, so Java- and Kotlin-written blocks that cast them to r8.v_2 / q5.d_2 both run.
+    // Launches block on the scope; the coroutine calls block.invoke(receiver, completion).
     public static Job n(Object scope, Object context, Object block, int mask) {
         CoroutineContext added = (mask & 1) != 0 || context == null
                 ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
         @SuppressWarnings("unchecked")
         Function2<Object, Object, Object> body = (Function2<Object, Object, Object>) block;
         Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> start =
-                (receiver, completion) -> body.invoke(TaskScope.of(receiver), ResumeHandle.of(completion));
+                (receiver, completion) -> body.invoke(receiver, completion);
         return BuildersKt.launch((CoroutineScope) scope, added, CoroutineStart.DEFAULT, start);
     }
 

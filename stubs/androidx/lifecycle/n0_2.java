@@ -5,7 +5,7 @@ public final class n0_2 {
     private n0_2() {
     }
 
-    public static r8.v_2 h(t0_2 model) {
+    public static kotlinx.coroutines.CoroutineScope h(t0_2 model) {
         return model.getViewModelScope();
     }
 }

@@ -5,13 +5,14 @@ package androidx.lifecycle;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class t0_2 {
-    private r8.v_2 scope;
+    private CoroutineScope scope;
     private boolean cleared;
 
     /** viewModelScope */
-    public final synchronized r8.v_2 getViewModelScope() {
+    public final synchronized CoroutineScope getViewModelScope() {
         if (scope == null) {
             kotlin.coroutines.CoroutineContext context =
                     SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate());

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Lambda
 import p1.j_2
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 
 // Dispatches on caseIndex to one of several composable and callback bodies.
 class ComposeContent : Lambda<Any?>, Function2<Any?, Any?, Any?> {
@@ -278,7 +279,7 @@ class ComposeContent : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 val floatValue = (p1 as Number).toFloat()
                 val floatValue1 = (p2 as Number).toFloat()
                 // The order is swapped: the second float (p2) is passed before the first (p1).
-                r8.w_2.n(first as w8.d_2, null, s.i1_2(this.second as s.l1_2, floatValue1, floatValue, null), 3)
+                r8.w_2.n(first as CoroutineScope, null, s.i1_2(this.second as s.l1_2, floatValue1, floatValue, null), 3)
                 return java.lang.Boolean.TRUE
             }
             11 -> {

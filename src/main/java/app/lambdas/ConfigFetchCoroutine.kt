@@ -19,6 +19,7 @@ import subscription.FetchPhase
 import subscription.FetchProgress
 import app.logs.ExportedLog as LogExport
 import app.export.MainViewModel
+import kotlinx.coroutines.CoroutineScope
 // Cuerpos de varias corrutinas de dos parámetros; `caseIndex` elige cuál se ejecuta.
 class ConfigFetchCoroutine(
     var scope: Any?,
@@ -85,11 +86,11 @@ class ConfigFetchCoroutine(
     } as Continuation<Unit>
 
     /**
-     * p1 must be an r8.v_2. Cases 0 and 1 return the body's result, and every other case returns
+     * p1 must be a CoroutineScope. Cases 0 and 1 return the body's result, and every other case returns
      * Unit whatever the body returned.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val coroutineScope = p1 as r8.v_2
+        val coroutineScope = p1 as CoroutineScope
         val continuation = p2 as Continuation<*>
         return when (caseIndex) {
             0, 1 -> (create(coroutineScope, continuation) as ConfigFetchCoroutine).invokeSuspend(Result.success(Unit))
@@ -105,7 +106,7 @@ class ConfigFetchCoroutine(
         return when (caseIndex) {
             0 -> {
                 result.getOrThrow()
-                val coroutineScope = scope as r8.v_2
+                val coroutineScope = scope as CoroutineScope
                 val pointerScope = firstArg as k1.a0_2
                 val state = secondArg as k1_2
                 // Two l0_2 bodies, variants 1 and 2, are started on the same scope through

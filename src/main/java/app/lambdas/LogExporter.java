@@ -26,12 +26,15 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A suspend body with two parameters. switchId 0 launches two collectors, 1 writes a log export
  * file and returns its share URI, and 2 prunes the state map.
  */
-public final class LogExporter extends s5.i implements Function2<Object, Object, Object> {
+public final class LogExporter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int switchId;
 
     // Per-site slots (repurpose per call site).
@@ -40,7 +43,7 @@ public final class LogExporter extends s5.i implements Function2<Object, Object,
     public final Object vpnStatus;
     public final Object logLines;
 
-    public LogExporter(Object source, Object configName, Object vpnStatus, Object logLines, q5.d_2 continuation, int switchId) {
+    public LogExporter(Object source, Object configName, Object vpnStatus, Object logLines, Continuation continuation, int switchId) {
         super(2, continuation);
         this.switchId = switchId;
         this.source = source;
@@ -50,7 +53,7 @@ public final class LogExporter extends s5.i implements Function2<Object, Object,
     }
 
     @Override
-    public final q5.d_2 c(Object value, q5.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (switchId) {
             case 0: {
                 // The four-argument constructor leaves source unset, so the incoming value is
@@ -69,7 +72,7 @@ public final class LogExporter extends s5.i implements Function2<Object, Object,
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (switchId) {
             case 0: {
                 return launchCollectors(result);
@@ -201,24 +204,24 @@ public final class LogExporter extends s5.i implements Function2<Object, Object,
 
     @Override
     public final Object invoke(Object l, Object d) {
-        r8.v_2 scope = (r8.v_2) l;
-        q5.d_2 completion = (q5.d_2) d;
+        CoroutineScope scope = (CoroutineScope) l;
+        Continuation completion = (Continuation) d;
         switch (switchId) {
             case 0: {
-                // Cases 0 and 2 discard the result of p and return Unit. Case 1 returns
+                // Cases 0 and 2 discard the result of invokeSuspend and return Unit. Case 1 returns
                 // exportLogs' result.
-                LogExporter invokeSuspend = (LogExporter) c(scope, completion);
+                LogExporter invokeSuspend = (LogExporter) create(scope, completion);
                 Unit unit = Unit.INSTANCE;
-                invokeSuspend.p(unit);
+                invokeSuspend.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                return ((LogExporter) c(scope, completion)).p(Unit.INSTANCE);
+                return ((LogExporter) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
             }
             default: {
-                LogExporter invokeSuspend = (LogExporter) c(scope, completion);
+                LogExporter invokeSuspend = (LogExporter) create(scope, completion);
                 Unit unit = Unit.INSTANCE;
-                invokeSuspend.p(unit);
+                invokeSuspend.invokeSuspend(unit);
                 return unit;
             }
         }
@@ -226,7 +229,7 @@ public final class LogExporter extends s5.i implements Function2<Object, Object,
 
     private final Object launchCollectors(Object result) {
         ResultKt.throwOnFailure(result);
-        r8.v_2 scope = (r8.v_2) this.source;
+        CoroutineScope scope = (CoroutineScope) this.source;
         k1.a0_2 profileRepository = (k1.a0_2) configName;
         InteractionTarget trafficService = (InteractionTarget) vpnStatus;
         // Both collectors are launched in the scope and run concurrently; this body returns
@@ -238,9 +241,9 @@ public final class LogExporter extends s5.i implements Function2<Object, Object,
     }
 
     /**
-     * switchId is fixed at 0 here, and source is set later by c().
+     * switchId is fixed at 0 here, and source is set later by create().
      */
-    public LogExporter(k1.a0_2 interactionSource, InteractionTarget target, d0.n0_2 manager, q5.d_2 continuation) {
+    public LogExporter(k1.a0_2 interactionSource, InteractionTarget target, d0.n0_2 manager, Continuation continuation) {
         super(2, continuation);
         this.switchId = 0;
         this.configName = interactionSource;

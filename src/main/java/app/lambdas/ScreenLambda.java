@@ -23,6 +23,7 @@ import b0.q1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Several three-argument lambda bodies sharing one class; {@link #index} selects the body
@@ -344,13 +345,13 @@ public final class ScreenLambda extends Lambda<Object> implements Function3<Obje
                 // The coroutine scope is created once and kept in a j0.w_2 holder. Later
                 // compositions hand that same scope to the semantics block.
                 if (rememberedScope == empty) {
-                    w8.d_2 newScope = j0.p_2.v(composer);
+                    CoroutineScope newScope = j0.p_2.v(composer);
                     j0.w_2 scopeHolder = new j0.w_2(newScope);
                     composer.d0(scopeHolder);
                     rememberedScope = scopeHolder;
                 }
                 composer.r(false);
-                w8.d_2 coroutineScope = ((j0.w_2) rememberedScope).g;
+                CoroutineScope coroutineScope = ((j0.w_2) rememberedScope).g;
                 composer.r(false);
                 s.l_2 semanticsBlock = new s.l_2(scrollState, 1, coroutineScope);
                 v0.l_2 companion = v0.l_2.a;

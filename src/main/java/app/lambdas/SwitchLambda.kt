@@ -14,6 +14,7 @@ import subscription.ConfigStore
 import app.export.ImportProgress as ProgressState
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
+import kotlinx.coroutines.CoroutineScope
 
 // Cuerpos de varias lambdas sin parámetros; `selector` elige cuál se ejecuta.
 class SwitchLambda(
@@ -161,7 +162,7 @@ class SwitchLambda(
             }
             Unit
         }
-        23 -> (target as androidx.lifecycle.z0_2).d as r8.v_2
+        23 -> (target as androidx.lifecycle.z0_2).d as CoroutineScope
         24 -> (target as j1.f).C0()
 
         25 -> j6.n1_2.a((target as j6.b0_2).c())

@@ -1,8 +1,10 @@
 package app.lambdas;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
-public final class VpnStateCollector implements u8.e_2 {
+public final class VpnStateCollector implements FlowCollector<Object> {
 
     public final ScreenState connectionState;
     public final d2.w_2 vpnConfig;
@@ -24,7 +26,7 @@ public final class VpnStateCollector implements u8.e_2 {
      * Starts the session when the emitted flag is true and the state is active; stops it otherwise.
      */
     @Override
-    public final Object a(Object isRunning, q5.d_2 continuation) {
+    public final Object emit(Object isRunning, Continuation continuation) {
         // Only a true flag together with an active state starts the session; every other emission
         // calls stop. Unboxing throws if the emitted value is null.
         if ((Boolean) isRunning == true && connectionState.isVisible() == true) {

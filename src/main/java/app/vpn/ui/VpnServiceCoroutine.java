@@ -4,28 +4,22 @@ import android.app.Service;
 
 import com.moi.lumine.LumineVpnService;
 
-import continuations.ResumeHandle;
-
-
-import coroutines.SuspendBlock;
-
-
-
 import java.util.List;
-
-import scopes.TaskScope;
 
 import storage.LogRepository;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class VpnServiceCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class VpnServiceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final Object payload;
     public Object state;
 
-    public VpnServiceCoroutine(LumineVpnService lumineVpnService, ResumeHandle continuation, int mode) {
+    public VpnServiceCoroutine(LumineVpnService lumineVpnService, Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.payload = lumineVpnService;
@@ -34,7 +28,7 @@ public final class VpnServiceCoroutine extends SuspendBlock implements Function2
     /**
      * Mode 2 keeps the repository in state; in modes 0 and 1, state holds the scope.
      */
-    public VpnServiceCoroutine(LogRepository repository, List subscriptions, ResumeHandle continuation) {
+    public VpnServiceCoroutine(LogRepository repository, List subscriptions, Continuation continuation) {
         super(2, continuation);
         this.mode = 2;
         this.state = repository;
@@ -42,7 +36,7 @@ public final class VpnServiceCoroutine extends SuspendBlock implements Function2
     }
 
     @Override
-    public final ResumeHandle create(Object obj, ResumeHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         Object target = this.payload;
         switch (this.mode) {
             case 0:
@@ -62,11 +56,11 @@ public final class VpnServiceCoroutine extends SuspendBlock implements Function2
     public final Object invoke(Object scope, Object continuation) {
         switch (this.mode) {
             case 0:
-                return ((VpnServiceCoroutine) create((TaskScope) scope, (ResumeHandle) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((VpnServiceCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((VpnServiceCoroutine) create((TaskScope) scope, (ResumeHandle) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((VpnServiceCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((VpnServiceCoroutine) create((TaskScope) scope, (ResumeHandle) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((VpnServiceCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -77,7 +71,7 @@ public final class VpnServiceCoroutine extends SuspendBlock implements Function2
         switch (this.mode) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                TaskScope coroutineScope = (TaskScope) this.state;
+                CoroutineScope coroutineScope = (CoroutineScope) this.state;
                 Service service = (LumineVpnService) target;
                 // A failure in stopForeground is caught and discarded, so stopSelf always runs.
                 try {
@@ -95,7 +89,7 @@ public final class VpnServiceCoroutine extends SuspendBlock implements Function2
                 return none;
             case 1:
                 ResultKt.throwOnFailure(result);
-                TaskScope coroutineScope2 = (TaskScope) this.state;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.state;
                 Service service2 = (LumineVpnService) target;
                 try {
                     service2.stopForeground(Service.STOP_FOREGROUND_REMOVE);
