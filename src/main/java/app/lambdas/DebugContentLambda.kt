@@ -455,7 +455,7 @@ class DebugContentLambda(
                         1 -> "\u9519\u8bef"
                         2 -> "\u8c03\u8bd5"
                         3 -> "\u5176\u4ed6"
-                        else -> throw com.squareup.moshi.n_2(0)
+                        else -> throw NoWhenBranchMatchedException()
                     }
                     val typography = g6_2.a
                     val levelStyle = (composer.k(typography) as f6_2).n

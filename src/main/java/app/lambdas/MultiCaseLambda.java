@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Shared lambda body: {@link #caseIndex} selects which operation runs on the two captured values.
@@ -411,7 +412,7 @@ public final class MultiCaseLambda extends Lambda<Object> implements Function0<O
                             // result throws.
                             switch (r.g_2.b(argument.a())) {
                                 default: {
-                                    throw new com.squareup.moshi.n_2(0);
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 case 2: {
                                     final Object star = g6.w_2.c;
@@ -579,7 +580,7 @@ public final class MultiCaseLambda extends Lambda<Object> implements Function0<O
                             long offset;
                             if (handleIndex != 1 && handleIndex != 2) {
                                 if (handleIndex != 3) {
-                                    throw new com.squareup.moshi.n_2(0);
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 final long selection = manager.i().b;
                                 final int ignoredConstant = x1.w_2.c;

@@ -88,6 +88,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KType;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Static helpers for value packing, text layout offsets, reflection type conversion and composable
@@ -181,7 +182,7 @@ public abstract class AppUtilsKt {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new com.squareup.moshi.n_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 return new e0(computeJavaType(type, true), null);
             }
@@ -633,7 +634,7 @@ public abstract class AppUtilsKt {
                             continue;
                         }
                     } else if (ordinal != 0) {
-                        throw new com.squareup.moshi.n_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     matching.add(item);
                 }
@@ -1035,7 +1036,7 @@ public abstract class AppUtilsKt {
                     long background = b1.d0_2.b(4294440954L);
                     visualsSlot = new app.ui2.LogLevelVisuals(icon, tint, background);
                 } else {
-                    throw new com.squareup.moshi.n_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.d0(visualsSlot);
             }
@@ -1234,7 +1235,7 @@ public abstract class AppUtilsKt {
                 // convert the element, and any other value throws.
                 if (mapped != -1 && mapped != 1) {
                     if (mapped != 2 && mapped != 3) {
-                        throw new com.squareup.moshi.n_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     Intrinsics.checkNotNull(elementType);
                     // Elements are converted with forceWrapper false, unlike the arguments passed
