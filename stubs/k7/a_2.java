@@ -1,5 +1,5 @@
 // Stand-in for a grab-bag of library helpers (obfuscated k7.a_2): Compose foundation's LazyColumn and Spacer,
-// Modifier.alpha, the view-tag holder lookup, and Kotlin's File.writeText / lazy / flatten.
+// Modifier.alpha, the view-tag holder lookup, and Kotlin's flatten.
 package k7;
 
 import android.content.Context;
@@ -64,14 +64,5 @@ public final class a_2 {
             else out.add(o);
         }
         return out;
-    }
-
-    /** File.writeText(text) in UTF-8. */
-    public static void e0(java.io.File file, String text) {
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
-            out.write(text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
-        } catch (java.io.IOException e) {
-            throw new RuntimeException(e);
-        }
     }
 }

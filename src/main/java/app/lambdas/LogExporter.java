@@ -29,6 +29,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 /**
  * A suspend body with two parameters. switchId 0 launches two collectors, 1 writes a log export
@@ -162,7 +164,7 @@ public final class LogExporter extends SuspendLambda implements Function2<Object
             }
         }
         String shareText = builder.toString();
-        k7.a_2.e0(file, shareText);
+        FilesKt.writeText(file, shareText, Charsets.UTF_8);
         // The authority is the package name plus ".fileprovider"; the same string goes into the
         // URI.
         x2.h_2 logProvider = FileProvider.b(context, context.getPackageName() + ".fileprovider");
