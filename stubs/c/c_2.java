@@ -1,8 +1,8 @@
 // Stand-in for rememberLauncherForActivityResult's key factory (obfuscated c.c_2, instance i): a random UUID.
 package c;
 
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class c_2 extends Lambda<Object> implements Function0<Object> {
     public static final c_2 i = new c_2();

@@ -1,8 +1,8 @@
 // Stand-in for a Compose foundation state-reading lambda (obfuscated d0.b0_2): invoke() gives the state's value.
 package d0;
 
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class b0_2 extends Lambda<Object> implements Function0<Object> {
     private final Object state;

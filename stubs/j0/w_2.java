@@ -2,8 +2,8 @@
 // scope of rememberCoroutineScope (g) and cancels it when forgotten.
 package j0;
 
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class w_2 implements composition.RememberObserver {
     public final CoroutineScope g;

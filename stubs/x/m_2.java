@@ -3,8 +3,8 @@
 // a new NavController for the captured Context with the saved state restored.
 package x;
 
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class m_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final int f;

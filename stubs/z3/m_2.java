@@ -2,8 +2,8 @@
 // (SaverScope, NavController) -> its saved Bundle.
 package z3;
 
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class m_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final m_2 h = new m_2();

@@ -2,10 +2,10 @@
 // cancelled on clear) and onCleared().
 package androidx.lifecycle;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
-import kotlinx.coroutines.CoroutineScope;
 
 public abstract class t0_2 {
     private CoroutineScope scope;

@@ -2,8 +2,8 @@
 // no interaction is tracked here.
 package app.lambdas;
 
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class DebugContentLambdaState extends Lambda<Object> implements Function1<Object, Object> {
     public DebugContentLambdaState(j0.v0_2 interactionState, int kind, u.k_2 interactionSource) {

@@ -2,9 +2,9 @@
 // land on their target, so nothing runs here.
 package app.lambdas;
 
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class OpacityAnimationLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public OpacityAnimationLambda(Object animatable, boolean visible, Object spec, Object onAnimationEnd,

@@ -1,8 +1,8 @@
 // Stand-in for a Compose foundation pointer-input suspend block (SuspendTask case 1): does nothing here.
 package app.lambdas;
 
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class PointerScopeBlock extends Lambda<Object> implements Function2<Object, Object, Object> {
     public PointerScopeBlock(Object scope, Object target, Object continuation) {

@@ -2,9 +2,9 @@
 // case 0); no pointer events here.
 package app.lambdas;
 
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class SettingsLaunchedBlock extends Lambda<Object> implements Function2<Object, Object, Object> {
     public SettingsLaunchedBlock(Object coroutineScope, j0.v0_2 interactionState, u.k_2 interactionSource,

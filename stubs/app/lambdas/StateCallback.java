@@ -1,8 +1,8 @@
 // Stand-in for LegacyTextFieldState's value-change / IME-action callbacks (R8-merged lambda in app.lambdas); does nothing here.
 package app.lambdas;
 
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class StateCallback extends Lambda<Object> implements Function1<Object, Object> {
     public StateCallback(ScreenState state, int kind) {

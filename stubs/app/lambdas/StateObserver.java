@@ -1,8 +1,8 @@
 // Stand-in for a Compose foundation suspend block (R8-merged into app.lambdas.StateObserver): the second collector launched by LogExporter case 0; does nothing here.
 package app.lambdas;
 
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class StateObserver extends Lambda<Object> implements Function2<Object, Object, Object> {
     public StateObserver(Object interactionSource, Object manager, Object continuation, int kind) {

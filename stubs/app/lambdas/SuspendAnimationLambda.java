@@ -1,9 +1,9 @@
 // Stand-in for Compose foundation's cursor-blink LaunchedEffect block (ContentLambda2 case 0); no animation here.
 package app.lambdas;
 
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class SuspendAnimationLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public SuspendAnimationLambda(Object cursorAlpha, Object continuation, int kind) {

@@ -1,20 +1,16 @@
 package actions;
 
+import activity.ResultLauncher;
 import android.content.Context;
 import android.content.Intent;
 import android.net.VpnService;
-
-import activity.ResultLauncher;
-
 import app.export.ExportViewModel;
 import app.vpn.ui.VpnStateStore;
-
 import com.moi.lumine.LumineVpnService;
-
 import composition.LongState;
 import composition.MutableValue;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The home screen's connect action (kind 1): asks for the VPN consent through the launcher that

@@ -3,9 +3,9 @@ package ui2;
 import app.ui2.ComposableLambdas;
 import app.ui2.ListSingletons;
 import app.ui2.NavigateAction;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The rule screens' navigation icon: kind 1 (rule detail) returns to the rules list, kind 2 (rules list)

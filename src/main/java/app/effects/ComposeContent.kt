@@ -2,9 +2,9 @@ package app.effects
 
 import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Lambda
-import p1.j_2
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import p1.j_2
 
 // Dispatches on caseIndex to one of several composable and callback bodies.
 class ComposeContent : Lambda<Any?>, Function2<Any?, Any?, Any?> {

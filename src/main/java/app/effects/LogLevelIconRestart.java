@@ -1,8 +1,8 @@
 package app.effects;
 
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** AppUtilsKt.LogLevelIcon's restart lambda (kind 1): composes the level badge again for the entry. */
 public final class LogLevelIconRestart extends Lambda<Object> implements Function2<Object, Object, Object> {

@@ -1,9 +1,9 @@
 package app.effects;
 
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** AppUtilsKt.ToggleRow's restart lambda (kind 1): composes the filter row again with the same arguments. */
 public final class ToggleRowRestart extends Lambda<Object> implements Function2<Object, Object, Object> {

@@ -4,9 +4,9 @@ import app.effects.d6_2;
 import app.effects.f6_2;
 import app.effects.g6_2;
 import app.vpn.ui.RuntimeLogEntry;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** The badge of a log entry's header (DebugContentLambda case 6): the entry's timestamp. */
 public final class BadgeContent extends Lambda<Object> implements Function2<Object, Object, Object> {

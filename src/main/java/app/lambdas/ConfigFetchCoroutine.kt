@@ -5,8 +5,10 @@ package app.lambdas
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
+import app.export.MainViewModel
 import app.lambdas.k1_2
 import app.lambdas.l0_2
+import app.logs.ExportedLog as LogExport
 import com.moi.lumine.model.LumineConfig
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -14,12 +16,11 @@ import java.net.HttpURLConnection
 import java.net.URL
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 import subscription.ConfigStore
 import subscription.FetchPhase
 import subscription.FetchProgress
-import app.logs.ExportedLog as LogExport
-import app.export.MainViewModel
-import kotlinx.coroutines.CoroutineScope
+
 // Cuerpos de varias corrutinas de dos parámetros; `caseIndex` elige cuál se ejecuta.
 class ConfigFetchCoroutine(
     var scope: Any?,

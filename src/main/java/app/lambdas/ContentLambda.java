@@ -1,26 +1,26 @@
 package app.lambdas;
 
-import export.RulesViewModel;
 import app.effects.f3_2;
 import app.effects.g3_2;
 import app.effects.q2_2;
 import app.effects.r4_2;
-import l.w2_2;
 import app.lumine.tasks.DispatchTask;
 import app.ui.ViewUtilsBase;
 import app.ui2.BarContentLambda;
 import app.ui2.ComposableLambdas;
-import app.ui2.StatusScreens;
 import app.ui2.LogSectionContent;
-import ui2.NavControllerContent;
 import app.ui2.NavigateAction;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import app.ui2.StatusScreens;
+import export.RulesViewModel;
 import kotlin.Unit;
-import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import l.w2_2;
+import ui2.NavControllerContent;
 
 // One lambda class for several composables and callbacks; kind selects which one runs.
 public final class ContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {

@@ -2,12 +2,12 @@ package app.lambdas
 
 import app.effects.AlphaAnimation
 import app.effects.ComposeContent
+import app.effects.o4_2
 import app.export.MainViewModel
 import app.ui2.ClickLambda
-import app.ui2.StatusScreens
 import app.ui2.SettingsLambdaCache
+import app.ui2.StatusScreens
 import app.vpn.ui.VpnStatus
-import app.effects.o4_2
 import kotlin.jvm.internal.Lambda
 import l.w2_2
 

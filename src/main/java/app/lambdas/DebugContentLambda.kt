@@ -2,17 +2,6 @@ package app.lambdas
 
 import android.graphics.Typeface
 import android.text.Spannable
-import app.ui2.SettingsActionLambda as ComposableContent
-import app.ui2.IconSlot as IconContent
-import app.ui2.LabelTextContent
-import app.ui2.LogVisuals
-import app.ui2.SetValueAction
-import app.ui2.NavigateAction
-import app.ui2.StatusScreens
-import app.ui2.SettingsLambdaCache
-import app.util.AppUtilsKt
-import app.vpn.ui.RuntimeLogEntry
-import app.vpn.ui.VpnStatus as RuntimeLogState
 import app.effects.d6_2
 import app.effects.e5_2
 import app.effects.f6_2
@@ -21,6 +10,17 @@ import app.effects.g6_2
 import app.effects.j4_2
 import app.effects.k4_2
 import app.effects.v3_2
+import app.ui2.IconSlot as IconContent
+import app.ui2.LabelTextContent
+import app.ui2.LogVisuals
+import app.ui2.NavigateAction
+import app.ui2.SetValueAction
+import app.ui2.SettingsActionLambda as ComposableContent
+import app.ui2.SettingsLambdaCache
+import app.ui2.StatusScreens
+import app.util.AppUtilsKt
+import app.vpn.ui.RuntimeLogEntry
+import app.vpn.ui.VpnStatus as RuntimeLogState
 import kotlin.jvm.internal.Lambda
 
 /**

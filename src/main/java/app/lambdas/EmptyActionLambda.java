@@ -1,8 +1,8 @@
 package app.lambdas;
 
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** The empty list's action (kind 9: the subscriptions' add): shows the dialog held by the state. */
 public final class EmptyActionLambda extends Lambda<Object> implements Function0<Object> {

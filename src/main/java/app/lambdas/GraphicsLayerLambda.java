@@ -1,8 +1,8 @@
 package app.lambdas;
 
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A graphicsLayer block (kind 20: the status icon's animated scale, read from state). The plain

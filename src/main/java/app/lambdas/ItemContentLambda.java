@@ -1,18 +1,16 @@
 package app.lambdas;
 
-import java.util.Map;
-
-import com.moi.lumine.model.Policy;
-
 import app.effects.d6_2;
 import app.effects.f6_2;
 import app.effects.g6_2;
 import app.ui.ViewUtilsBase;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import com.moi.lumine.model.Policy;
+import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * LazyColumn item content (item scope, composer, changed). Kind 0: one rule row (its entry and the

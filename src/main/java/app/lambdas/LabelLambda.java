@@ -1,8 +1,8 @@
 package app.lambdas;
 
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class LabelLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String label;

@@ -1,9 +1,9 @@
 package app.lambdas;
 
 import app.export.SubscriptionSyncTask;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** The add dialog's confirm: imports the URL as a subscription with the given config name (SubscriptionSyncTask kind 0). */
 public final class LambdaSink extends Lambda<Object> implements Function2<Object, Object, Object> {

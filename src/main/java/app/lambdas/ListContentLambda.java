@@ -1,17 +1,15 @@
 package app.lambdas;
 
-import java.util.List;
-import java.util.Map;
-
 import app.export.ServiceViewModel;
 import app.ui.ViewUtilsBase;
 import app.ui2.ProfileListLambda;
-
 import export.RulesViewModel;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import java.util.List;
+import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * LazyColumn content (LazyListScope receiver) of the list screens. Kind 2: the rules list, the

@@ -2,9 +2,10 @@ package app.lambdas;
 
 import android.content.Context;
 import android.net.Uri;
-
 import androidx.core.content.FileProvider;
-
+import app.logs.ExportedLog;
+import app.logs.LogRepository;
+import app.vpn.ui.VpnStatus;
 import java.io.File;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
@@ -16,21 +17,17 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
-
-import app.logs.ExportedLog;
-import app.logs.LogRepository;
-import app.vpn.ui.VpnStatus;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.ArraysKt;
 import kotlin.ResultKt;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A suspend body with two parameters. switchId 0 launches two collectors, 1 writes a log export

@@ -3,9 +3,9 @@ package app.lambdas;
 import app.util.AppUtilsKt;
 import app.vpn.ui.RuntimeLogEntry;
 import java.util.List;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /** The log list's item content (kind 1): the entry at an index, as LogLevelIcon. */
 public final class LogItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {

@@ -3,10 +3,10 @@ package app.lambdas;
 import app.ui2.LogCaptureLambda;
 import app.ui2.MiscLambdas;
 import app.ui2.ProfileActionLambda;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A subscription card's overflow menu: apply (disabled while already applied), refresh and delete.

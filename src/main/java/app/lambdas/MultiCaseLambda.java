@@ -1,29 +1,26 @@
 package app.lambdas;
 
 import android.view.accessibility.AccessibilityNodeInfo;
-
 import app.effects.o4_2;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-
-import l.w2_2;
-import l.z2_2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Ref;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.IntIterator;
-import kotlin.collections.SetsKt;
-import kotlin.ranges.IntRange;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.IntRange;
+import l.w2_2;
+import l.z2_2;
 
 /**
  * Shared lambda body: {@link #caseIndex} selects which operation runs on the two captured values.

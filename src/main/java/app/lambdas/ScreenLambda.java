@@ -1,28 +1,26 @@
 package app.lambdas;
 
 import android.content.Context;
-
 import androidx.compose.foundation.ScrollingLayoutElement;
-
 import app.effects.d6_2;
 import app.effects.f6_2;
 import app.effects.g6_2;
 import app.ui2.MiscLambdas;
 import app.ui2.OpenProjectPageAction;
 import app.ui2.StatusScreens;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
-import java.util.Map;
-import kotlin.collections.MapsKt;
 import b0.a2_2;
 import b0.g2_2;
 import b0.h2_2;
 import b0.q0_2;
 import b0.q1_2;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

@@ -1,8 +1,8 @@
 package app.lambdas;
 
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** A state setter: t(value) writes value into the state (BarContentLambda's filter selection, kind 2). */
 public final class StateUpdateLambda extends Lambda<Object> implements Function1<Object, Object> {

@@ -3,7 +3,6 @@ package app.lambdas
 import app.export.ImportProgress as ActionResult
 import app.export.ImportStage as ActionStatus
 import app.export.MainViewModel
-import subscription.ConfigStore
 import app.lambdas.i
 import app.lambdas.k1_2
 import app.lambdas.m0_2
@@ -20,6 +19,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.coroutineScope
@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import kotlinx.coroutines.Job
+import subscription.ConfigStore
 
 /**
  * Shared body for several suspend blocks; [kind] selects which one runs.

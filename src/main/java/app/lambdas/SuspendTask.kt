@@ -4,6 +4,7 @@ package app.lambdas
 
 import android.os.Build
 import android.view.View
+import android.view.accessibility.AccessibilityManager
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.gestures.awaitEachGesture
@@ -23,6 +24,7 @@ import androidx.compose.ui.platform.compositionContext
 import androidx.compose.ui.unit.IntOffset
 import app.animation.AnimationScales
 import app.callbacks.NodeCallback
+import app.export.MainViewModel
 import app.foundation.PointerPositionNode
 import app.foundation.PositionUpdateBlock
 import app.gestures.ContentScrollNode
@@ -31,7 +33,6 @@ import app.gestures.ScopeCallback
 import app.gestures.TapGestures
 import app.material.ScaledFrameCallback
 import app.material.SnackbarRequest
-import app.vpn.ui.VpnStatus as ServiceState
 import app.platform.AccessibilityApi29
 import app.platform.PlatformAccessibilityManager
 import app.pointer.PointerEventBlock
@@ -41,8 +42,8 @@ import app.relocation.BringIntoViewNode
 import app.relocation.BringIntoViewParent
 import app.ripple.RippleStateLayer
 import app.runtime.ValueCollector
-import app.export.MainViewModel
 import app.ui.TapGestureTask
+import app.vpn.ui.VpnStatus as ServiceState
 import com.moi.lumine.R
 import com.moi.lumine.model.LumineConfig
 import kotlin.coroutines.Continuation
@@ -61,7 +62,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.job
 import kotlinx.coroutines.withContext
-import android.view.accessibility.AccessibilityManager
 
 /** Several coroutine bodies merged into one class; [caseId] selects the body. */
 class SuspendTask(

@@ -3,18 +3,18 @@ package app.lambdas
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
+import app.effects.o4_2
+import app.effects.z4_2
+import app.export.ImportProgress as ProgressState
 import app.lambdas.f2_2
 import app.lambdas.l2
 import com.moi.lumine.LumineVpnService
-import app.effects.o4_2
-import app.effects.z4_2
 import java.util.concurrent.CancellationException
-import kotlin.jvm.internal.Lambda
-import subscription.ConfigStore
-import app.export.ImportProgress as ProgressState
-import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
+import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
+import subscription.ConfigStore
 
 // Cuerpos de varias lambdas sin parámetros; `selector` elige cuál se ejecuta.
 class SwitchLambda(

@@ -1,24 +1,22 @@
 package app.lambdas;
 
 import android.os.Bundle;
-
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
 import app.ui2.FormFieldsContent;
 import app.ui2.ListSingletons;
 import app.ui2.ModeChipContent;
 import app.ui2.ModeListLambda;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 import kotlin.random.Random;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Each switchId is a separate one-argument action, and each case reads the five slots as its own

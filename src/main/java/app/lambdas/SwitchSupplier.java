@@ -1,9 +1,9 @@
 package app.lambdas;
 
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each switchId is a separate no-argument action on the same state. Cases with identical bodies

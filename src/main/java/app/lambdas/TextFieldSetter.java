@@ -1,8 +1,8 @@
 package app.lambdas;
 
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A form field's setter: each kind writes the new value into its own state (1 settings DNS, 3 host,

@@ -3,10 +3,10 @@ package app.lambdas;
 import app.effects.a6_2;
 import app.effects.f5_2;
 import app.effects.p5;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The constructor chosen fixes variant. The Object fields hold different types in each variant,

@@ -1,7 +1,7 @@
 package app.lambdas;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VerticalScrollLayoutModifier implements n1.s_2 {
 

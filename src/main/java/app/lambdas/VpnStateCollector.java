@@ -1,8 +1,8 @@
 package app.lambdas;
 
 import kotlin.Unit;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class VpnStateCollector implements FlowCollector<Object> {
 

@@ -1,13 +1,5 @@
 package app.ui;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Locale;
-import java.util.Map;
-
-import com.moi.lumine.model.LumineConfig;
-import com.moi.lumine.model.Policy;
-
 import app.effects.ComposeContent;
 import app.effects.e4_2;
 import app.export.ExportViewModel;
@@ -17,16 +9,20 @@ import app.ui2.ComposableLambdas;
 import app.ui2.ContentLambda2;
 import app.ui2.LabelTextContent;
 import app.ui2.PreviewLambda;
-
+import com.moi.lumine.model.LumineConfig;
+import com.moi.lumine.model.Policy;
 import export.RulesViewModel;
-
 import j0.k1_2;
 import j0.v0_2;
-import kotlin.jvm.internal.Lambda;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The "rules" route: the active config's domain and IP rules with a search field, and the new-rule

@@ -1,8 +1,8 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Both kinds run the same code and return a new Transitions.create() result. ENTER_SPEC and

@@ -1,16 +1,15 @@
 package app.ui2;
 
+import app.effects.p1_2;
 import app.lambdas.StateUpdateLambda;
 import app.lambdas.SwitchSupplier;
 import app.util.AppUtilsKt;
-
-import app.effects.p1_2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class BarContentLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final j0.v0_2 stateHolder;

@@ -1,9 +1,9 @@
 package app.ui2;
 
 import app.effects.r3_2;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /** A subscription card's busy indicator inside its AnimatedVisibility: a full-width linear progress bar. */
 public final class CardProgressContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {

@@ -1,8 +1,8 @@
 package app.ui2;
 
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** A click handler that runs the zero-argument callback it wraps (kind 1: FullWidthButton, SubtitleRow). */
 public final class ClickHandler extends Lambda<Object> implements Function0<Object> {

@@ -2,11 +2,10 @@ package app.ui2;
 
 import app.export.ScreenModel;
 import app.lumine.tasks.DispatchTask;
-
 import com.moi.lumine.model.LumineConfig;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The home and settings screens' click handlers; kind selects the body.

@@ -1,20 +1,18 @@
 package app.ui2;
 
+import app.effects.g3_2;
 import app.export.ImportProgress;
 import app.export.ImportStage;
 import app.lambdas.LambdaSink;
-import app.lumine.tasks.DispatchTask;
-
 import app.lambdas.TextFieldSetter;
-import app.effects.g3_2;
-
+import app.lumine.tasks.DispatchTask;
 import j0.g1_2;
 import j0.u1_2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The constructor used decides the case. The four-argument constructor sets kind 0, and the

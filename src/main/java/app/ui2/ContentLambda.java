@@ -2,9 +2,9 @@ package app.ui2;
 
 import app.effects.p1_2;
 import app.effects.r4_2;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class ContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final r4_2 content;

@@ -1,32 +1,27 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-
-import app.lambdas.EmptyActionLambda;
-import app.lambdas.ListContentLambda;
-import app.lambdas.TextFieldSetter;
-import app.lambdas.SwitchLambda2;
-
 import app.effects.f1_2;
 import app.effects.f5_2;
 import app.effects.h1_2;
 import app.effects.j5_2;
 import app.effects.u5_2;
-
 import app.export.ServiceViewModel;
-
+import app.lambdas.EmptyActionLambda;
+import app.lambdas.ListContentLambda;
+import app.lambdas.SwitchLambda2;
+import app.lambdas.TextFieldSetter;
 import j0.g1_2;
 import j0.j2_2;
 import j0.k2_2;
 import j0.u1_2;
-
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One k method serves three screens. kind picks the branch, and each branch casts the four Object

@@ -3,10 +3,10 @@ package app.ui2;
 import app.export.ExportViewModel;
 import app.lambdas.ContentLambda2;
 import app.lumine.tasks.DispatchTask;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * caseIndex is fixed by whichever constructor ran. first through fourth hold different types per

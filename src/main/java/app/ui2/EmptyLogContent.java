@@ -1,9 +1,9 @@
 package app.ui2;
 
 import app.effects.d6_2;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The log list's empty card (StatusRow): active = there are entries but the filter hides them,

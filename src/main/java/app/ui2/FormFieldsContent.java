@@ -1,18 +1,16 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.FillElement;
-
-import app.lambdas.TextFieldSetter;
 import app.effects.d6_2;
 import app.effects.g3_2;
-
+import app.lambdas.TextFieldSetter;
 import j0.g1_2;
 import j0.u1_2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * List item holding the host field, the port field, and a row with the TLS toggle and its label.

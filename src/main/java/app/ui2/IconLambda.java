@@ -1,8 +1,8 @@
 package app.ui2;
 
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** A composable icon slot (kind 1: FullWidthButton's leading icon, no content description). */
 public final class IconLambda extends Lambda<Object> implements Function2<Object, Object, Object> {

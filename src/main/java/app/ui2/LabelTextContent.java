@@ -3,9 +3,9 @@ package app.ui2;
 import app.effects.d6_2;
 import app.effects.f6_2;
 import app.effects.g6_2;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class LabelTextContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;

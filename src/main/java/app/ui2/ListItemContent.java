@@ -1,21 +1,18 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.FillElement;
-
 import app.effects.d6_2;
 import app.effects.v3_2;
-
 import j0.g1_2;
 import j0.j2_2;
 import j0.u1_2;
-
 import java.util.List;
 import java.util.ListIterator;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The two kinds read the shared fields as different types. Kind 0 needs a List and a j0.v0_2; any

@@ -4,10 +4,10 @@ import app.effects.d6_2;
 import app.effects.f6_2;
 import app.effects.g6_2;
 import app.effects.r3_2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument bodies taking a receiver scope, a composer and changed flags. The static

@@ -1,7 +1,5 @@
 package app.ui2;
 
-import app.screens.Screens;
-
 import app.effects.c2_2;
 import app.effects.d6_2;
 import app.effects.f1_2;
@@ -9,9 +7,10 @@ import app.effects.f6_2;
 import app.effects.g6_2;
 import app.effects.h1_2;
 import app.effects.r3_2;
-import kotlin.jvm.internal.Lambda;
+import app.screens.Screens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class LogCaptureLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int caseIndex;

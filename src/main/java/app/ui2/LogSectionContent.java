@@ -7,16 +7,14 @@ import app.effects.f6_2;
 import app.effects.g6_2;
 import app.effects.h1_2;
 import app.effects.r3_2;
-
 import j0.g1_2;
 import j0.j2_2;
 import j0.u1_2;
-
 import java.util.ArrayList;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable body. Variants 0, 1 and the default read the state as a Boolean; variant

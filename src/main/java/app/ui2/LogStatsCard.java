@@ -1,21 +1,19 @@
 package app.ui2;
 
-import app.util.AppUtilsKt;
-
 import app.effects.d6_2;
 import app.effects.e1;
 import app.effects.f1_2;
 import app.effects.f6_2;
 import app.effects.g6_2;
 import app.effects.h1_2;
-
+import app.util.AppUtilsKt;
 import j0.g1_2;
 import j0.k2_2;
 import j0.u1_2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class LogStatsCard extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int debugCount;

@@ -1,13 +1,12 @@
 package app.ui2;
 
-import java.util.List;
-
 import app.effects.e1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The rule detail's mode chips (item scope, index, composer, changed): one FilterChip per mode,

@@ -1,8 +1,8 @@
 package app.ui2;
 
 import java.util.List;
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** The mode chips' item key (kind 2): the mode at the index. */
 public final class ModeListLambda extends Lambda<Object> implements Function1<Object, Object> {

@@ -1,8 +1,8 @@
 package app.ui2;
 
 import android.content.Context;
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** MainScreen's nav controller factory (kind 1): rememberSaveable's init, a new controller for the context. */
 public final class NavControllerFactory extends Lambda<Object> implements Function0<Object> {

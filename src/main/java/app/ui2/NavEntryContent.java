@@ -1,8 +1,8 @@
 package app.ui2;
 
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** The nav host's per-entry content (kind 19): the entry's destination content in the animated scope. */
 public final class NavEntryContent extends Lambda<Object> implements Function2<Object, Object, Object> {

@@ -1,10 +1,10 @@
 package app.ui2;
 
 import android.content.Context;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class NavigateAction extends Lambda<Object> implements Function0<Object> {
     public final int action;

@@ -1,8 +1,8 @@
 package app.ui2;
 
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** A top bar's back button: pops the back stack (NavigateAction 4 + variant); variant 3 is the subscriptions screen's. */
 public final class NavigatorBody extends Lambda<Object> implements Function2<Object, Object, Object> {

@@ -4,9 +4,9 @@ import app.export.ExportViewModel;
 import app.screens.Screens;
 import app.ui.ViewUtilsBase;
 import app.util.AppUtilsKt;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class PreviewLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final ExportViewModel colors;

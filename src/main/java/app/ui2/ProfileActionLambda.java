@@ -1,11 +1,10 @@
 package app.ui2;
 
 import com.moi.lumine.model.SubscriptionProfile;
-
-import viewmodel.ExportViewModel;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import viewmodel.ExportViewModel;
 
 /**
  * Action for one profile. Variant 0 applies its config; variants 1 and 2 launch b0.o0_2 with 7 and

@@ -1,18 +1,14 @@
 package app.ui2;
 
 import com.moi.lumine.model.SubscriptionProfile;
-
 import components.SubscriptionRows;
-
 import j0.j2_2;
-
 import java.util.List;
-
-import viewmodel.ExportViewModel;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import viewmodel.ExportViewModel;
 
 /**
  * Item body for an indexed list. Profiles are looked up by index, so the index must lie within the

@@ -1,14 +1,12 @@
 package app.ui2;
 
 import app.vpn.ui.RuntimeLogEntry;
-
 import com.moi.lumine.model.SubscriptionProfile;
-
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ProfileListLambda2 extends Lambda<Object> implements Function1<Object, Object> {
     public final int caseIndex;

@@ -1,12 +1,11 @@
 package app.ui2;
 
-import java.util.List;
-
-import viewmodel.ExportViewModel;
 import app.export.SubscriptionSyncTask;
-import kotlin.jvm.internal.Lambda;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import viewmodel.ExportViewModel;
 
 /**
  * Zero-argument action. Variants 0 and 1 both export the logs; any other variant syncs every

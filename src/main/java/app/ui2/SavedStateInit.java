@@ -1,7 +1,7 @@
 package app.ui2;
 
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * MainScreen's rememberSaveable initial values: STOP_IN_PROGRESS the stop-in-progress flag (false),

@@ -1,11 +1,10 @@
 package app.ui2;
 
 import j0.j2_2;
-
-import viewmodel.ExportViewModel;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import viewmodel.ExportViewModel;
 
 public final class ScaffoldContent extends Lambda<Object> implements Function2<Object, Object, Object> {
    // Selects which of the composable bodies below this instance renders.

@@ -1,11 +1,10 @@
 package app.ui2;
 
 import com.moi.lumine.model.Policy;
-
 import j0.j2_2;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Assembles the top bar from three slots: the title depends only on isEditing, and the navigation

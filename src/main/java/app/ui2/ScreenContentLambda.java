@@ -1,14 +1,12 @@
 package app.ui2;
 
 import app.export.ExportViewModel;
-
 import j0.j2_2;
-
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ScreenContentLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final j2_2 leftState;

@@ -1,19 +1,16 @@
 package app.ui2;
 
 import android.content.Context;
-
 import app.export.ScreenModel;
 import app.lambdas.ContentLambda2;
 import app.lambdas.DebugContentLambda;
 import app.lambdas.ScreenLambda;
-
 import j0.j2_2;
-
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ScreenListContent extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;

@@ -1,9 +1,9 @@
 package app.ui2;
 
 import app.export.ServiceViewModel;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** StatusScreens.ServiceScreen's restart lambda: composes the screen again with the same arguments. */
 public final class ServiceScreenRestart extends Lambda<Object> implements Function2<Object, Object, Object> {

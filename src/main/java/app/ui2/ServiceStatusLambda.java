@@ -3,9 +3,9 @@ package app.ui2;
 import app.effects.d6_2;
 import app.effects.r3_2;
 import app.export.ImportProgress;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /** The add dialog's import status (kind 2): the stage's message and, while busy, a progress bar. */
 public final class ServiceStatusLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {

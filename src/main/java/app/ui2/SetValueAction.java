@@ -1,8 +1,8 @@
 package app.ui2;
 
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class SetValueAction extends Lambda<Object> implements Function0<Object> {
     public final String value;

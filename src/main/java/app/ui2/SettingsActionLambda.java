@@ -2,9 +2,9 @@ package app.ui2;
 
 import app.effects.c2_2;
 import app.effects.d6_2;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Compose-style content lambda for every label and icon on the settings screens. The kind

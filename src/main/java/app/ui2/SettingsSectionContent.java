@@ -1,11 +1,10 @@
 package app.ui2;
 
 import app.export.ScreenModel;
-
-import settings.SettingsScreen;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import settings.SettingsScreen;
 
 public final class SettingsSectionContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;

@@ -3,9 +3,9 @@ package app.ui2;
 import h0.c2_2;
 import h0.f1_2;
 import h0.h1_2;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content drawn from a state. Kind 1: the log screen's toggle icon, tinted while the

@@ -1,9 +1,9 @@
 package app.ui2;
 
 import app.util.AppUtilsKt;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class StatsRowLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final ToggleFlagAction colors;

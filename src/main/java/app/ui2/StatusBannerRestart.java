@@ -1,9 +1,9 @@
 package app.ui2;
 
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** StatusScreens.StatusBanner's restart lambda: composes the banner again with the same arguments. */
 public final class StatusBannerRestart extends Lambda<Object> implements Function2<Object, Object, Object> {

@@ -1,9 +1,9 @@
 package app.ui2;
 
 import app.util.AppUtilsKt;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** StatusRow's restart: composes it again with the same flags. */
 public final class StatusRowRestart extends Lambda<Object> implements Function2<Object, Object, Object> {

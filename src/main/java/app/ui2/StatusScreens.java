@@ -1,24 +1,19 @@
 package app.ui2;
 
 import android.content.Context;
-
 import androidx.compose.foundation.layout.FillElement;
-
-import app.lambdas.ContentLambda;
-import app.lambdas.DebugContentLambda;
-
 import app.effects.f1_2;
 import app.effects.h1_2;
 import app.effects.m2_2;
 import app.effects.p1_2;
-
 import app.export.ServiceViewModel;
-
+import app.lambdas.ContentLambda;
+import app.lambdas.DebugContentLambda;
 import j0.j2_2;
 import j0.k1_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Each helper builds $dirty, skips its body when every argument is reported unchanged, and finally

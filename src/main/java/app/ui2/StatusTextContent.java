@@ -3,9 +3,9 @@ package app.ui2;
 import app.effects.d6_2;
 import app.effects.f6_2;
 import app.effects.g6_2;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /** AnimatedContent body of the status card: the target text in the colour held by state (kind 0 title, 1 summary). */
 public final class StatusTextContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {

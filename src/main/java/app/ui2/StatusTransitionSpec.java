@@ -1,7 +1,7 @@
 package app.ui2;
 
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** The status card's AnimatedContent transitions (title, summary); the plain renderer lands on the target at once. */
 public final class StatusTransitionSpec extends Lambda<Object> implements Function1<Object, Object> {

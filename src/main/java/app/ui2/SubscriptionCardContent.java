@@ -1,13 +1,6 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.FillElement;
-
-import app.lambdas.GraphicsLayerLambda;
-import app.lambdas.MenuContentLambda;
-import app.lambdas.SwitchSupplier;
-
-import com.moi.lumine.model.SubscriptionProfile;
-
 import app.effects.c2_2;
 import app.effects.d6_2;
 import app.effects.f1_2;
@@ -16,21 +9,23 @@ import app.effects.g6_2;
 import app.effects.h1_2;
 import app.effects.r3_2;
 import app.effects.v3_2;
-
+import app.lambdas.GraphicsLayerLambda;
+import app.lambdas.MenuContentLambda;
+import app.lambdas.SwitchSupplier;
+import com.moi.lumine.model.SubscriptionProfile;
 import j0.g1_2;
 import j0.j2_2;
 import j0.k2_2;
-
 import java.io.Serializable;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Card content lambdas: mode 0 draws the service status card, mode 1 draws a subscription profile card.

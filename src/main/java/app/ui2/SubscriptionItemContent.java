@@ -1,11 +1,10 @@
 package app.ui2;
 
 import com.moi.lumine.model.SubscriptionProfile;
-
 import components.SubscriptionRows;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one subscription row. Every argument is captured at construction, so a new instance is

@@ -1,10 +1,10 @@
 package app.ui2;
 
-import settings.SettingsScreen;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import settings.SettingsScreen;
 
 public final class TabItemContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int tab;

@@ -3,12 +3,11 @@ package app.ui2;
 import app.effects.d6_2;
 import app.effects.f6_2;
 import app.effects.g6_2;
-
 import j0.j2_2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class TextContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int $kind;

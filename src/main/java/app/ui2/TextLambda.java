@@ -1,8 +1,8 @@
 package app.ui2;
 
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** A composable text slot in the default style (kind 1: FullWidthButton's headline, 3: a log filter chip's label). */
 public final class TextLambda extends Lambda<Object> implements Function2<Object, Object, Object> {

@@ -2,10 +2,10 @@ package app.ui2;
 
 import app.export.ScreenController;
 import app.state.AppFlags;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Arity 0: invoke takes no arguments and always returns Unit.INSTANCE.

@@ -3,8 +3,8 @@ package app.ui2
 import app.export.ExportLogsEffect
 import com.moi.lumine.model.LumineConfig
 import com.moi.lumine.model.Policy
-import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.launch
 
 /**
  * The rule detail's Save: puts the rule (mode, Host Overwrite, Map To, TLS 1.3 only) under its

@@ -1,20 +1,17 @@
 package app.ui2;
 
 import app.effects.p1_2;
-
-import j0.j2_2;
-
-import java.util.List;
-
-import state.VpnHeaderState;
-import state.VpnInfoState;
 import app.util.AppUtilsKt;
-import viewmodel.ExportViewModel;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import j0.j2_2;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import state.VpnHeaderState;
+import state.VpnInfoState;
+import viewmodel.ExportViewModel;
 
 /**
  * TopAppBar and list-item content for three screens. The constructors differ only in parameter

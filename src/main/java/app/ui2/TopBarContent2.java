@@ -1,14 +1,12 @@
 package app.ui2;
 
-import com.moi.lumine.model.Policy;
-
 import app.effects.p1_2;
-
+import com.moi.lumine.model.Policy;
 import j0.j2_2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Top-app-bar action slot. It forwards its ten captured values unchanged into a TopBarAction, so

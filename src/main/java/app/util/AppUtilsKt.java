@@ -13,20 +13,10 @@ import android.util.Log;
 import android.util.SparseArray;
 import android.view.KeyEvent;
 import android.view.View;
-
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.b1_2;
 import androidx.lifecycle.t0_2;
-
-import app.lambdas.DebugContentLambda;
-import app.lambdas.ConfigFetchCoroutine;
-import app.lambdas.SwitchLambda2;
-import app.lambdas.SubscriptionCoroutine;
-import app.lambdas.LogItemContent;
-import app.lambdas.MultiCaseLambda;
-
-import com.moi.lumine.R;
-
+import app.effects.LogLevelIconRestart;
 import app.effects.ToggleRowRestart;
 import app.effects.e1;
 import app.effects.e4_2;
@@ -34,15 +24,18 @@ import app.effects.e5_2;
 import app.effects.h1_2;
 import app.effects.j4_2;
 import app.effects.k4_2;
-import app.effects.LogLevelIconRestart;
 import app.effects.p1_2;
 import app.effects.r4_2;
-
-import h3.s0_2;
-
+import app.lambdas.ConfigFetchCoroutine;
+import app.lambdas.DebugContentLambda;
+import app.lambdas.LogItemContent;
+import app.lambdas.MultiCaseLambda;
+import app.lambdas.SubscriptionCoroutine;
+import app.lambdas.SwitchLambda2;
 import app.ui2.ScaffoldContent;
 import app.ui2.ScreenContentLambda;
-
+import com.moi.lumine.R;
+import h3.s0_2;
 import j0.a1_2;
 import j0.g1_2;
 import j0.j2_2;
@@ -52,12 +45,9 @@ import j0.n0_2;
 import j0.q0_2;
 import j0.u1_2;
 import j0.v0_2;
-
 import j6.j1_2;
 import j6.v1_2;
-
 import j7.g0_2;
-
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.lang.reflect.AccessibleObject;
@@ -72,23 +62,20 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
-
-import n1.u0_2;
-
-import q1.d2_2;
-import q1.m0_2;
-
-import y3.h0_2;
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KType;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KType;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.NoWhenBranchMatchedException;
+import n1.u0_2;
+import q1.d2_2;
+import q1.m0_2;
+import y3.h0_2;
 
 /**
  * Static helpers for value packing, text layout offsets, reflection type conversion and composable

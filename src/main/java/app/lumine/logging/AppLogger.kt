@@ -4,11 +4,11 @@ import app.state.AppFlags
 import app.vpn.ui.LogLevel
 import app.vpn.ui.RuntimeLogEntry
 import app.vpn.ui.VpnStateStore
-import state.LogScreenState
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.flow.MutableStateFlow
+import state.LogScreenState
 
 /** The runtime log: entries written by the service and the status changes, while capture is on. */
 object AppLogger {

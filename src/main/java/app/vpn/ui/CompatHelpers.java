@@ -2,11 +2,9 @@ package app.vpn.ui;
 
 import android.app.Notification;
 import android.text.StaticLayout;
-
-import com.moi.lumine.LumineVpnService;
-
-import views.HostView;
 import android.view.View;
+import com.moi.lumine.LumineVpnService;
+import views.HostView;
 
 public abstract class CompatHelpers {
     public static Notification.Builder createNotificationBuilder(LumineVpnService service) {

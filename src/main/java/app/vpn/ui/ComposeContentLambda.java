@@ -1,19 +1,13 @@
 package app.vpn.ui;
 
 import app.util.AppUtilsKt;
-
 import composition.RuntimeHelpers;
 import composition.UiComposer;
-
-
-
-import lambdas.ComposableBlock;
-
-
-import screens.ScreenContent;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import lambdas.ComposableBlock;
+import screens.ScreenContent;
 
 public final class ComposeContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     /**

@@ -1,30 +1,21 @@
 package app.vpn.ui;
 
-import android.content.Context;
-
 import actions.ScreenAction;
-
 import activity.ResultLauncher;
-
+import android.content.Context;
 import animation.AnimatedScope;
-
 import app.export.ExportViewModel;
 import app.lumine.tasks.DispatchTask;
 import app.ui2.ConnectionScreen;
-
 import composition.LongState;
 import composition.MutableValue;
 import composition.UiComposer;
-
-
-
-import navigation.NavEntry;
-import navigation.Navigator;
-
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import navigation.NavEntry;
+import navigation.Navigator;
 
 public final class ConnectionScreenLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final Context context;

@@ -1,20 +1,15 @@
 package app.vpn.ui;
 
-import android.content.Context;
-
 import activity.ResultLauncher;
-
+import android.content.Context;
 import app.export.ExportViewModel;
-
 import composition.LongState;
 import composition.MutableValue;
-
-import navigation.NavGraphBuilder;
-import navigation.Navigator;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-
+import kotlin.jvm.internal.Lambda;
+import navigation.NavGraphBuilder;
+import navigation.Navigator;
 
 /**
  * The nav host's graph (mode 0): "home" (the connection screen) first, then the screens the home rows

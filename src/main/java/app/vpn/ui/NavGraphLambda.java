@@ -1,29 +1,19 @@
 package app.vpn.ui;
 
 import android.os.BaseBundle;
-
 import animation.AnimatedScope;
-
 import app.export.ExportViewModel;
-import app.util.AppUtilsKt;
-
-import composition.UiComposer;
-
-
-
 import app.screens.Screens;
-
-import navigation.NavEntry;
-import navigation.Navigator;
-
 import app.ui.ViewUtilsBase;
-
-
-import typed.TypedScreens;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import app.util.AppUtilsKt;
+import composition.UiComposer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import navigation.NavEntry;
+import navigation.Navigator;
+import typed.TypedScreens;
 
 public final class NavGraphLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int mode;

@@ -1,6 +1,5 @@
 package app.vpn.ui;
 
-
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RuntimeLogEntry {

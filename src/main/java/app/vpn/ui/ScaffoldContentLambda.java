@@ -1,29 +1,19 @@
 package app.vpn.ui;
 
-import android.content.Context;
-
 import activity.ResultLauncher;
-
+import android.content.Context;
 import app.export.ExportViewModel;
-
 import composition.LongState;
 import composition.MutableValue;
 import composition.UiComposer;
-
-
-
-import layout.PaddingSpec;
-
-import modifiers.EmptyModifier;
-
-import navigation.Navigator;
-
-
-import scaffold.NavigationHost;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import layout.PaddingSpec;
+import modifiers.EmptyModifier;
+import navigation.Navigator;
+import scaffold.NavigationHost;
 
 public final class ScaffoldContentLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final Context context;

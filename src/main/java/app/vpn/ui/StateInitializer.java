@@ -4,10 +4,8 @@ import composition.EqualityPolicy;
 import composition.LongState;
 import composition.RuntimeHelpers;
 import composition.SnapshotIds;
-
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-
+import kotlin.jvm.internal.Lambda;
 
 public final class StateInitializer extends Lambda<Object> implements Function0<Object> {
     public static final StateInitializer LONG_STATE = new StateInitializer(0, 0);

@@ -1,13 +1,10 @@
 package app.vpn.ui;
 
-
-
-
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
-import kotlin.jvm.functions.Function1;
 
 public final class TextFilter extends Lambda<Object> implements Function1<Object, Object> {
     public static final TextFilter TRIM_END_INSTANCE = new TextFilter(1, 0);

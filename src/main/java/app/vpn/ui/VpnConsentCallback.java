@@ -2,11 +2,10 @@ package app.vpn.ui;
 
 import android.app.Activity;
 import android.content.Context;
-
 import com.moi.lumine.LumineVpnService;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** MainScreen's answer to the VPN consent activity: start the service when granted. */
 public final class VpnConsentCallback extends Lambda<Object> implements Function1<Object, Object> {

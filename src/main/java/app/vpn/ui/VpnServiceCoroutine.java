@@ -1,18 +1,15 @@
 package app.vpn.ui;
 
 import android.app.Service;
-
 import com.moi.lumine.LumineVpnService;
-
 import java.util.List;
-
-import storage.LogRepository;
-import kotlin.Unit;
 import kotlin.ResultKt;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import storage.LogRepository;
 
 public final class VpnServiceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
